@@ -1,0 +1,242 @@
+package hr.taltalix.common.ui.multiselectlistpanel;
+
+import hr.taltalix.common.ui.CommitCancelPanel;
+import hr.taltalix.common.ui.table.TableSorter;
+
+import java.awt.BorderLayout;
+import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
+import javax.swing.event.AncestorEvent;
+import javax.swing.event.AncestorListener;
+import javax.swing.table.TableColumnModel;
+import javax.swing.table.TableModel;
+
+/**
+ * Multi-selection is done through the model's checkbox column, not through table row selection.
+ */
+public class MultiSelectListPanel<T> extends CommitCancelPanel {
+
+	private JTable table;
+	private JPanel filterPanel;
+	private JButton filterButton;
+	private JTextField filterTextField;
+	private int[] weights;
+	private JPanel buttonsPanel;
+	
+	public MultiSelectListPanel() {
+		
+		super();
+
+		layoutComponents();
+		// Columns are sized once the panel gains an ancestor, because widths come from the
+		// viewport width, which is zero until laid out.
+		addAncestorListener(new AncestorListener() {
+
+			public void ancestorAdded(AncestorEvent event) {
+				
+				resizeColumns();
+			}
+
+			public void ancestorRemoved(AncestorEvent event) {
+				
+			}
+
+			public void ancestorMoved(AncestorEvent event) {
+				
+			}});
+	}
+	
+	public MultiSelectListPanel(MultiSelectTableModel<T> multiSelectTableModel) {
+		
+		this();
+
+		setMultiSelectTableModel(multiSelectTableModel);
+	}
+	
+	private void layoutComponents() {
+		
+		setLayout(new BorderLayout(5, 5));
+		
+		add(getFilterPanel(), BorderLayout.NORTH);
+		
+		add(new JScrollPane(getTable()));
+	}
+	
+	private JPanel getFilterPanel() {
+		
+		// The field must be assigned before layoutFilterPanel runs, since that method calls back
+		// into this getter.
+		if (null != filterPanel) return filterPanel;
+		
+		filterPanel=new JPanel(new BorderLayout(5, 5));
+		
+		layoutFilterPanel();
+		
+		return filterPanel;
+	}
+	
+	private void layoutFilterPanel() {
+		
+		JPanel filterPanel=getFilterPanel();
+		
+		filterPanel.removeAll();
+		filterPanel.add(new JLabel("Filter"), BorderLayout.WEST);
+		filterPanel.add(getFilterTextField());
+		filterPanel.add(getFilterButton(), BorderLayout.EAST);
+	}
+	
+	private JTextField getFilterTextField() {
+		
+		if (null!=filterTextField) return filterTextField;
+		
+		filterTextField=new JTextField();
+		filterTextField.addKeyListener(new KeyAdapter(){
+
+			public void keyPressed(KeyEvent e) {
+				// Plain Enter runs the filter; the event is consumed so the field does not process
+				// it further.
+				if (e.getModifiers()==0 && KeyEvent.VK_ENTER==e.getKeyCode()){
+					getFilterButton().doClick();
+					e.consume();
+				}
+			}
+			
+		});
+		return filterTextField;
+	}
+	
+	private JButton getFilterButton() {
+		
+		if (null!=filterButton) return filterButton;
+			
+		filterButton=new JButton(">");
+		filterButton.addActionListener(new ActionListener(){
+
+			public void actionPerformed(ActionEvent e) {
+				
+				applyFilter(getFilterTextField().getText());
+			}
+			
+		});
+		return filterButton;
+	}
+	
+	public void applyFilter(String filterString) {
+		
+		// The model is wrapped in a TableSorter, so unwrap it first; any other model type is
+		// silently ignored.
+		TableModel tableModel=getTable().getModel();
+		if (tableModel instanceof TableSorter) {
+			tableModel=((TableSorter) tableModel).getTableModel();
+		}
+		if (tableModel instanceof MultiSelectTableModel) {
+			((MultiSelectTableModel<T>) tableModel).applyFilter(filterString);
+		}
+	}
+	
+	public void setMultiSelectTableModel(MultiSelectTableModel<T> multiSelectTableModel) {
+		
+		JTable table=getTable();
+		table.setModel(new TableSorter(multiSelectTableModel, table.getTableHeader()));
+		
+		// Resets weights to equal for every column, including the checkbox column, so setWeights
+		// must follow this call.
+		weights=new int[multiSelectTableModel.getColumnCount()];
+		for (int i=0; i<weights.length; i++) weights[i]=1;
+	}
+	
+	private void resizeColumns() {
+		
+		TableColumnModel tableColumnModel=getTable().getColumnModel();
+		for (int i=0; i<getTable().getColumnCount(); i++) {
+			tableColumnModel.getColumn(i).setPreferredWidth(getColumnWidth(i));
+		}
+	}
+	
+	/**
+	 * Example: weights {2,1,1} and a 400-pixel viewport give 200, 100, 100. Needs a model set and
+	 * a nonzero weight sum.
+	 */
+	private int getColumnWidth(int index) {
+		
+		int[] weights=getWeights();
+		int tableWidth=table.getParent().getWidth();
+		int sum=0;
+		for (int i : weights) sum+=i;
+		return (int) (tableWidth * ((double) weights[index])/sum);
+	}
+	
+	private int[] getWeights() {
+		return weights;
+	}
+	
+	/**
+	 * Set column weights for determination of their relative widths in table. 
+	 * @param weights int array of weight values 
+	 */
+	public void setWeights(int[] weights) {
+		this.weights=weights;
+	}
+
+	private JTable getTable() {
+		
+		if (null!=table) return table;
+		
+		table=new JTable();
+		// Row selection is only for focus; chosen items are tracked by the checkbox column.
+		table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+
+		return table;
+	}
+	
+	/**
+	 * Returns null if the model is not a MultiSelectTableModel.
+	 */
+	@SuppressWarnings("unchecked")
+	public List<T> getSelectedItems() {
+		
+		TableModel tableModel=getTable().getModel();
+		List<T> selectedItems=null; 
+		if (tableModel instanceof TableSorter) {
+			tableModel=((TableSorter) tableModel).getTableModel();
+		}
+		if (tableModel instanceof MultiSelectTableModel) {
+			selectedItems=((MultiSelectTableModel<T>) tableModel).getSelectedItems();
+		}
+		return selectedItems;
+	}
+
+	/**
+	 * Commit is always allowed, even with nothing ticked.
+	 */
+	protected boolean canCommit() {
+		return true;
+	}
+
+	protected boolean canCancel() {
+		return true;
+	}
+
+	protected JPanel getButtonsPanel() {
+		
+		if (null!=buttonsPanel) return buttonsPanel;
+		
+		buttonsPanel=new JPanel(new FlowLayout());
+		buttonsPanel.add(getOkButton());
+		buttonsPanel.add(getCancelButton());
+
+		return buttonsPanel;
+	}
+}

@@ -1,0 +1,9 @@
+package hr.taltalix.rezervacije.data;
+
+/**
+ * Types with a Long id that can be set after the object is built.
+ */
+public interface Idable {
+	public Long getId();
+	public void setId(Long nextVal);
+}

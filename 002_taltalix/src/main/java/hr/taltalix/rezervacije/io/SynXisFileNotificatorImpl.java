@@ -1,0 +1,106 @@
+package hr.taltalix.rezervacije.io;
+
+import hr.taltalix.common.ExceptionUtils;
+import hr.taltalix.rezervacije.data.ReservationBuilder;
+import hr.taltalix.rezervacije.data.Rezervacija;
+import hr.taltalix.rezervacije.data.persistence.ReservationSourceService;
+import hr.taltalix.rezervacije.model.NotificationException;
+import hr.taltalix.rezervacije.model.SynXisNotificator;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedList;
+import java.util.List;
+
+public class SynXisFileNotificatorImpl implements SynXisNotificator {
+    private ReservationSourceService reservationSourceService;
+    @Override
+    public void notifySuccess(Rezervacija rezervacija, int idx, String productName, String roomDescription) throws NotificationException {
+        notifySuccess(rezervacija, idx, productName);
+    }
+
+    @Override
+	public void notifySuccess(Rezervacija rezervacija, int idx, String productName) throws NotificationException {
+		File file = getFirstPristigla(rezervacija.getSysXisBrojRezervacije());
+		try {
+			ReservationBuilder.geterateAcceptFile(file, rezervacija);
+			file.delete();
+		} catch (IOException e) {
+			throw ExceptionUtils.wrap(e);
+		}
+	}
+
+
+	@Override
+	public void notifyReject(String rezervacijaSysXisBrojRezervacije,
+		String razlogOdbijanja) {
+		if (null == rezervacijaSysXisBrojRezervacije || null == razlogOdbijanja) {
+			throw new IllegalArgumentException();
+		} else {
+			File file = getFirstPristigla(rezervacijaSysXisBrojRezervacije);
+			try {
+				ReservationBuilder.geterateRejectFile(file);
+				file.delete();
+			} catch (IOException e) {
+				throw ExceptionUtils.wrap(e);
+			}
+		}
+	}
+
+
+	@Override
+	public void notifySuccess(String rezervacijaSysXisBrojRezervacije, String productName) throws NotificationException {
+		File file = getFirstPristigla(rezervacijaSysXisBrojRezervacije);
+		try {
+			ReservationBuilder.geterateAcceptFile(file, null);
+			file.delete();
+		} catch (IOException e) {
+			throw ExceptionUtils.wrap(e);
+		}
+	}
+	
+	private String getSuccessFileName(String sysXisBrojR) {
+		return "R" + sysXisBrojR.replace("/", "-").replace(" ", "");
+	}
+	
+	private File getFirstPristigla(String rezervacijaSysXisBrojRezervacije) {
+		String fname = getSuccessFileName(rezervacijaSysXisBrojRezervacije);
+		List<File> files = getPristigleList(fname);
+		return files.get(0);
+	}
+	
+	private List<File> getPristigleList(final String fname) {
+		FileFilter ff = new FileFilter() {
+			
+			public boolean accept(File pathname) {
+				String n = pathname.getName();
+				return n.length() > fname.length() && n.substring( 0, fname.length()).equalsIgnoreCase(fname);
+			}
+		};
+		List<File> rv = new LinkedList<File>();
+		for (File pr : reservationSourceService.findPristigleRezervacijeDirectories()) {
+			for (File p : pr.listFiles()) {
+				if (ff.accept(p)) {
+					rv.add(p);
+				}
+			}
+		}
+		Collections.sort(rv, new Comparator<File>() {
+
+			public int compare(File o1, File o2) {
+				return o1.getName().compareToIgnoreCase(o2.getName());
+			}
+		});
+		return rv;
+	}
+
+
+	public void setReservationSourceService(ReservationSourceService reservationSourceService) {
+		this.reservationSourceService = reservationSourceService;
+	}
+	
+	
+}

@@ -1,0 +1,14 @@
+package hr.taltalix.rezervacije.model;
+
+/**
+ * Listeners compare event commands against the toString() names of these constants.
+ */
+public enum ApplicationEventNames {
+
+    SHOW,
+    HIDE,
+    START,
+    STOP,
+    SHOW_LOG,
+    QUIT
+}

@@ -1,0 +1,34 @@
+package hr.taltalix.rezervacije.model.impl.provider;
+
+import hr.taltalix.rezervacije.data.OtaReservationContainer;
+import hr.taltalix.rezervacije.data.ReservationSource;
+import hr.taltalix.rezervacije.data.ota.HotelResModify;
+import hr.taltalix.rezervacije.model.AttributeProvider;
+import hr.taltalix.rezervacije.model.DecoderException;
+import hr.taltalix.rezervacije.model.impl.AttributeProviderException;
+
+public class OtaReservationUpdateAttributeProvider
+    implements AttributeProvider<Boolean>
+{
+    public Boolean get(ReservationSource src)
+        throws AttributeProviderException
+    {
+        try {
+            Object o = src.getDecodedReservation();
+
+            // A null decode result counts as not an update rather than an error.
+            if (null == o) {
+                return false;
+            }
+            if (!(o instanceof OtaReservationContainer)) {
+                return false;
+            }
+                // True only when the container holds a HotelResModify instance; a null reservation
+                // inside the container gives false.
+                return ((OtaReservationContainer) o).getHotelReservation()
+                    instanceof HotelResModify; 
+        } catch (DecoderException de) {
+            throw new AttributeProviderException(de);
+        }
+    }
+}
