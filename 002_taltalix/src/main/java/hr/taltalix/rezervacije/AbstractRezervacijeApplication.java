@@ -8,7 +8,7 @@ import hr.taltalix.common.model.Executor;
 import hr.taltalix.common.persistence.OracleUserAuhtenticationVerifier;
 import hr.taltalix.rezervacije.data.ApplicationParameter;
 import hr.taltalix.rezervacije.data.persistence.MaticniPodaciService;
-import hr.taltalix.rezervacije.model.ApplicationEventNames;
+import hr.taltalix.common.application.ApplicationEventNames;
 import hr.taltalix.rezervacije.model.HideApplicationListener;
 import hr.taltalix.rezervacije.model.QuitApplicationListener;
 import hr.taltalix.rezervacije.model.ServiceAware;

@@ -11,7 +11,7 @@ import hr.taltalix.rezervacije.http.ui.Procs2Handler;
 import hr.taltalix.rezervacije.http.ui.ProcsHandler;
 import hr.taltalix.rezervacije.http.ui.StatsHandler;
 import hr.taltalix.rezervacije.http.ui.UIParamHandler;
-import hr.taltalix.rezervacije.model.ApplicationEventNames;
+import hr.taltalix.common.application.ApplicationEventNames;
 import hr.taltalix.util.http.server.DefaultHttpHandler;
 
 import java.awt.Frame;

@@ -7,7 +7,7 @@ import hr.taltalix.common.persistence.OracleUserAuhtenticationVerifier;
 import hr.taltalix.common.utilities.UtilitiesConfiguration;
 import hr.taltalix.rezervacije.data.persistence.KupacService;
 import hr.taltalix.rezervacije.data.persistence.MaticniPodaciService;
-import hr.taltalix.rezervacije.model.ApplicationEventNames;
+import hr.taltalix.common.application.ApplicationEventNames;
 import hr.taltalix.rezervacije.model.DecoderException;
 import hr.taltalix.rezervacije.ui.RezervacijeFrame;
 

@@ -1,7 +1,7 @@
 package hr.taltalix.traysupport;
 
 import hr.taltalix.traysupport.application.LogProvider;
-import hr.taltalix.traysupport.application.OneInstanceApplicationLimitator;
+import hr.taltalix.common.application.OneInstanceApplicationLimitator;
 import hr.taltalix.traysupport.application.Server;
 import hr.taltalix.traysupport.application.TrayApplication;
 import hr.taltalix.traysupport.application.TrayAwareServer;

@@ -3,6 +3,7 @@ package hr.taltalix.rezervacije.model;
 import hr.taltalix.common.application.Application;
 import hr.taltalix.common.application.ApplicationAware;
 import hr.taltalix.common.application.ApplicationEvent;
+import hr.taltalix.common.application.ApplicationEventNames;
 import hr.taltalix.common.application.ApplicationListener;
 import hr.taltalix.rezervacije.AbstractRezervacijeApplication;
 import hr.taltalix.rezervacije.RezervacijeService;

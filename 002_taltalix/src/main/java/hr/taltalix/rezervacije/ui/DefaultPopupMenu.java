@@ -5,7 +5,7 @@ import hr.taltalix.common.application.ApplicationListener;
 import hr.taltalix.common.ui.ImageCache;
 import hr.taltalix.rezervacije.AbstractRezervacijeApplication;
 import hr.taltalix.rezervacije.RezervacijeApplication;
-import hr.taltalix.rezervacije.model.ApplicationEventNames;
+import hr.taltalix.common.application.ApplicationEventNames;
 import hr.taltalix.rezervacije.model.ServiceEvent;
 import hr.taltalix.rezervacije.model.ServiceListener;
 

@@ -6,7 +6,7 @@ import hr.taltalix.common.utilities.UtilitiesFile;
 import hr.taltalix.common.utilities.UtilitiesText;
 import hr.taltalix.rezervacije.RezervacijeApplication;
 import hr.taltalix.rezervacije.RezervacijeApplicationHttpUI;
-import hr.taltalix.rezervacije.model.ApplicationEventNames;
+import hr.taltalix.common.application.ApplicationEventNames;
 import hr.taltalix.rezervacije.model.KonfiguracijaIzvjestajaProcessor;
 import hr.taltalix.rezervacije.model.KonfiguracijaReservationSourceProcessor;
 import hr.taltalix.rezervacije.model.KonfiguracijaTvrtkaProcessor;

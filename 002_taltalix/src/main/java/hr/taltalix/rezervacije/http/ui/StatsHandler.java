@@ -2,7 +2,7 @@ package hr.taltalix.rezervacije.http.ui;
 
 import hr.taltalix.common.application.ApplicationEvent;
 import hr.taltalix.rezervacije.RezervacijeApplicationHttpUI;
-import hr.taltalix.rezervacije.model.ApplicationEventNames;
+import hr.taltalix.common.application.ApplicationEventNames;
 import hr.taltalix.util.http.server.AbstractHttpHandler;
 import hr.taltalix.util.http.server.forms.HttpFormParser;
 

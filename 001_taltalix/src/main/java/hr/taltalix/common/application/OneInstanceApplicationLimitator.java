@@ -1,4 +1,4 @@
-package hr.taltalix.traysupport.application;
+package hr.taltalix.common.application;
 
 import java.io.IOException;
 import java.net.ServerSocket;

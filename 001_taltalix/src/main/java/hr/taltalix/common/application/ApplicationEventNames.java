@@ -1,4 +1,4 @@
-package hr.taltalix.rezervacije.model;
+package hr.taltalix.common.application;
 
 /**
  * Listeners compare event commands against the toString() names of these constants.
