@@ -11,4 +11,5 @@ cd "$here/run"
 exec java --add-opens java.base/java.lang=ALL-UNNAMED \
     --add-exports java.xml/com.sun.org.apache.xml.internal.serialize=ALL-UNNAMED \
     -Djava.util.prefs.userRoot="${PREFS_ROOT:-$here/run/.prefs}" \
+    -Djava.util.logging.config.file=logging.properties \
     -cp "$cp" hr.taltalix.rezervacije.Main "$@"

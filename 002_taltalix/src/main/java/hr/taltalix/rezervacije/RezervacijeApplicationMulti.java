@@ -66,7 +66,7 @@ public class RezervacijeApplicationMulti extends AbstractRezervacijeApplication 
 		if (file.exists()) {
 			try {
 				setKupciListXmlObjectProvider();
-				String xml = FileUtils.readFileToString(file, null);
+				String xml = FileUtils.readFileToString(file, (String) null);
 				listObject = (List<Kupac>) kupciListXmlObjectProvider.getResult(xml);
 			} catch (IOException | DecoderException e) {
 				listObject = null;

@@ -10,5 +10,6 @@ public enum ApplicationEventNames {
     START,
     STOP,
     SHOW_LOG,
-    QUIT
+    QUIT,
+    CONFIGURE
 }

@@ -1,5 +1,10 @@
 package hr.taltalix.common.processor;
 
+import hr.taltalix.common.model.ProcessorAlreadyFinishedException;
+import hr.taltalix.common.model.ProcessorCancelledException;
+import hr.taltalix.common.model.ProcessorException;
+import hr.taltalix.common.model.ProcessorState;
+
 import java.io.Serializable;
 
 import org.apache.commons.logging.Log;

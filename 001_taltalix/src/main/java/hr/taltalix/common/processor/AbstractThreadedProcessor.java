@@ -1,5 +1,7 @@
 package hr.taltalix.common.processor;
 
+import hr.taltalix.common.model.ProcessorException;
+
 import java.util.EventListener;
 
 import javax.swing.event.EventListenerList;

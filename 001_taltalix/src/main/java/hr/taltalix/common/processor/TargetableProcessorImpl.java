@@ -1,5 +1,7 @@
 package hr.taltalix.common.processor;
 
+import hr.taltalix.common.model.ProcessorException;
+
 public class TargetableProcessorImpl extends AbstractProcessor implements TargetableProcessor {
 
 	private Runnable target;

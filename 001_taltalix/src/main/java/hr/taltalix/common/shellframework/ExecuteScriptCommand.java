@@ -15,8 +15,8 @@ import java.io.StringReader;
 public class ExecuteScriptCommand extends AbstractCommand {
 
 	public ExecuteScriptCommand() {
-		// The path may contain only letters, digits and dots, with no separators.
-		super("execute [a-zA-Z0-9\\.]+");
+		// The path may contain only letters, digits, dots and slashes.
+		super("execute [a-zA-Z0-9\\./]+");
 	}
 
 	@Override public String getHelp() {

@@ -75,6 +75,8 @@ public interface ReservationXmlDecoder {
 	 */
 	Integer getGodina() throws DecoderException;
 	
+	Date getDatum() throws DecoderException;
+	
 	Gost getGostNosioc() throws DecoderException;
 	
 	Date getDatumDolaska() throws DecoderException;

@@ -17,7 +17,7 @@ public class AgencijaServiceImpl extends AbstractServiceMultitenant implements A
     @SuppressWarnings("unchecked")
     public List<Agencija> findAll() throws ServiceException {
         String queryString = "from hr.taltalix.rezervacije.data.Agencija";
-        return getHibernateTemplate().find(queryString);
+        return (List<Agencija>) getHibernateTemplate().find(queryString);
     }
 
 
@@ -27,7 +27,7 @@ public class AgencijaServiceImpl extends AbstractServiceMultitenant implements A
         StringBuilder queryString = new StringBuilder()
                 .append("from hr.taltalix.rezervacije.data.Agencija c ")
                 .append(" where c.id = ? ");
-        List<Agencija> results = getHibernateTemplate().find(queryString.toString(), id);
+        List<Agencija> results = (List<Agencija>) getHibernateTemplate().find(queryString.toString(), id);
         // Only the first matching row is used. No match gives null.
         return results.isEmpty() ? null : results.get(0);
     }
@@ -47,7 +47,7 @@ public class AgencijaServiceImpl extends AbstractServiceMultitenant implements A
         StringBuilder queryString = new StringBuilder()
                 .append("from hr.taltalix.rezervacije.data.Agencija c ")
                 .append(" where c.sifra = ? ");
-        List<Agencija> results = getHibernateTemplate().find(queryString.toString(), sifra);
+        List<Agencija> results = (List<Agencija>) getHibernateTemplate().find(queryString.toString(), sifra);
         return results.isEmpty() ? null : results.get(0);
     }
         
@@ -56,7 +56,7 @@ public class AgencijaServiceImpl extends AbstractServiceMultitenant implements A
         StringBuilder queryString = new StringBuilder()
                 .append("from hr.taltalix.rezervacije.data.MarketinskiSegment c ")
                 .append(" where c.id = ? ");
-        List<MarketinskiSegment> results = getHibernateTemplate().find(queryString.toString(), id);
+        List<MarketinskiSegment> results = (List<MarketinskiSegment>) getHibernateTemplate().find(queryString.toString(), id);
         return results.isEmpty() ? null : results.get(0);
     }
     

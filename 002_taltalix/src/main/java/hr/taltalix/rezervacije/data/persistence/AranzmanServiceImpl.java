@@ -23,7 +23,7 @@ public class AranzmanServiceImpl extends AbstractServiceMultitenant implements A
     @SuppressWarnings("unchecked")
     public List<Aranzman> findAll() throws ServiceException {
         String queryString = "from hr.taltalix.rezervacije.data.Aranzman";
-        return getHibernateTemplate().find(queryString);
+        return (List<Aranzman>) getHibernateTemplate().find(queryString);
     }
     
     @Override
@@ -40,7 +40,7 @@ public class AranzmanServiceImpl extends AbstractServiceMultitenant implements A
         StringBuilder queryString = new StringBuilder()
                 .append("from hr.taltalix.rezervacije.data.Aranzman c ")
                 .append(" where c.id = ? ");
-        List<Aranzman> results = getHibernateTemplate().find(queryString.toString(), id);
+        List<Aranzman> results = (List<Aranzman>) getHibernateTemplate().find(queryString.toString(), id);
         return results.isEmpty() ? null : results.get(0);
     }
 
@@ -50,7 +50,7 @@ public class AranzmanServiceImpl extends AbstractServiceMultitenant implements A
         StringBuilder queryString = new StringBuilder()
                 .append("from hr.taltalix.rezervacije.data.Aranzman c ")
                 .append(" where c.sifra = ? ");
-        List<Aranzman> results = getHibernateTemplate().find(queryString.toString(), sifra);
+        List<Aranzman> results = (List<Aranzman>) getHibernateTemplate().find(queryString.toString(), sifra);
         return results.isEmpty() ? null : results.get(0);
     }
     

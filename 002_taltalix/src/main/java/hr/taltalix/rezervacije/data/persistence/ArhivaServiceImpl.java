@@ -11,7 +11,7 @@ public class ArhivaServiceImpl extends AbstractServiceMultitenant implements Arh
     @SuppressWarnings("unchecked")
     public List<GostArhiva> findAll() throws ServiceException {
         String queryString = "from hr.taltalix.rezervacije.data.GostArhiva";
-        return getHibernateTemplate().find(queryString);
+        return (List<GostArhiva>) getHibernateTemplate().find(queryString);
     }
 
     @SuppressWarnings("unchecked")
@@ -20,7 +20,7 @@ public class ArhivaServiceImpl extends AbstractServiceMultitenant implements Arh
         StringBuilder queryString = new StringBuilder()
                 .append("from hr.taltalix.rezervacije.data.GostArhiva c ")
                 .append(" where c.id = ? ");
-        List<GostArhiva> results = getHibernateTemplate().find(queryString.toString(), id);
+        List<GostArhiva> results = (List<GostArhiva>) getHibernateTemplate().find(queryString.toString(), id);
         // Without an ORDER BY, duplicate ids give whichever row comes first. No match gives null.
         return results.isEmpty() ? null : results.get(0);
     }
@@ -31,7 +31,7 @@ public class ArhivaServiceImpl extends AbstractServiceMultitenant implements Arh
         StringBuilder queryString = new StringBuilder()
                 .append("from hr.taltalix.rezervacije.data.GostArhiva c ")
                 .append(" where c.sifra = ? ");
-        List<GostArhiva> results = getHibernateTemplate().find(queryString.toString(), sifra);
+        List<GostArhiva> results = (List<GostArhiva>) getHibernateTemplate().find(queryString.toString(), sifra);
         // If several records share a sifra, only the first returned row is used.
         return results.isEmpty() ? null : results.get(0);
     }

@@ -25,7 +25,7 @@ public class CjenikServiceImpl  extends AbstractServiceMultitenant implements Cj
     @Override
     @SuppressWarnings("unchecked")
     public List<Cjenik> findAll() throws ServiceException {
-        return getHibernateTemplate().find("from hr.taltalix.rezervacije.data.Cjenik");
+        return (List<Cjenik>) getHibernateTemplate().find("from hr.taltalix.rezervacije.data.Cjenik");
     }
 
     @Override
@@ -33,7 +33,7 @@ public class CjenikServiceImpl  extends AbstractServiceMultitenant implements Cj
         StringBuilder queryString = new StringBuilder(FIND_CJENIK_SQL);
         queryString.append("\n where o.id = ?");
         System.out.println(id);
-        List<Cjenik> results = getHibernateTemplate().find(queryString.toString(), id);
+        List<Cjenik> results = (List<Cjenik>) getHibernateTemplate().find(queryString.toString(), id);
         if (results.isEmpty()) {
             return null;
         }
@@ -54,21 +54,21 @@ public class CjenikServiceImpl  extends AbstractServiceMultitenant implements Cj
         StringBuilder queryString = new StringBuilder()
                 .append("from hr.taltalix.rezervacije.data.Cjenik c ")
                 .append(" where c.sifra = ? ");
-        List<Cjenik> results = getHibernateTemplate().find(queryString.toString(), sifra);
+        List<Cjenik> results = (List<Cjenik>) getHibernateTemplate().find(queryString.toString(), sifra);
         return results.isEmpty() ? null : results.get(0);
     }
     
     @Override
     public Cjenik findByAlias(String sifra) throws ServiceException {
         // A null result means no alias exists, or the alias exists but its Cjenik is not found.
-        SynXisCjenik synXisCjenik = findSynXisCjenikBySifra(sifra);
+        SynXisCjenik synXisCjenik = findSynXisCjenik(sifra);
         return null != synXisCjenik ? synXisCjenik.getCjenik() : null;
     }
 
     /**
      * Ako postoji alias (SynXisCjenik) s tom sifrom, vraca se odgovarajuci SynXisCjenik, inace null
      */
-    public SynXisCjenik findSynXisCjenikBySifra(String sifra) throws ServiceException {
+    public SynXisCjenik findSynXisCjenik(String sifra) throws ServiceException {
         Preferences prefs = UtilitiesConfiguration.getPreferences().node(CJENICI_SIFRE_KEY);
         try {
             String[] childrenNames = prefs.childrenNames();

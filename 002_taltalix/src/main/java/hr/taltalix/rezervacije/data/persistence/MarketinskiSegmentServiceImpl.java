@@ -35,7 +35,7 @@ public class MarketinskiSegmentServiceImpl extends AbstractServiceMultitenant im
 	{
 		StringBuilder query = new StringBuilder( FIND_MARKETINSKI_SEGMENT_SQL );
 		query.append( "\n order by o.sifra" );
-		return getHibernateTemplate().find( query.toString() );
+		return (List<MarketinskiSegment>) getHibernateTemplate().find( query.toString() );
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class MarketinskiSegmentServiceImpl extends AbstractServiceMultitenant im
 	{
 		StringBuilder query = new StringBuilder( FIND_MARKETINSKI_SEGMENT_SQL );
 		query.append( "\n where o.id = ?" );
-		List<MarketinskiSegment> marketinskiSegmentList = getHibernateTemplate().find(
+		List<MarketinskiSegment> marketinskiSegmentList = (List<MarketinskiSegment>) getHibernateTemplate().find(
 				query.toString(), id );
 		// Returns the first match, or null when none exists.
 		if ( marketinskiSegmentList.isEmpty() )
@@ -63,7 +63,7 @@ public class MarketinskiSegmentServiceImpl extends AbstractServiceMultitenant im
 		// Case-insensitive match. With no order by, codes differing only in case give an arbitrary
 		// first match.
 		query.append( "\n where UPPER(o.sifra) = UPPER(?)" );
-		List<MarketinskiSegment> marketinskiSegmentList = getHibernateTemplate().find(
+		List<MarketinskiSegment> marketinskiSegmentList = (List<MarketinskiSegment>) getHibernateTemplate().find(
 				query.toString(), sifra );
 		if ( marketinskiSegmentList.isEmpty() )
 			return null;

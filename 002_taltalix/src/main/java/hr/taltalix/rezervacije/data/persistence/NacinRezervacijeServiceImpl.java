@@ -29,7 +29,7 @@ public class NacinRezervacijeServiceImpl extends AbstractServiceMultitenant impl
         StringBuilder sql = new StringBuilder(FIND_NACIN_REZERVACIJE_SQL);
         sql.append("\n where o.id = ?");
 
-        List<NacinRezervacije> list = getHibernateTemplate().find(sql.toString(), id);
+        List<NacinRezervacije> list = (List<NacinRezervacije>) getHibernateTemplate().find(sql.toString(), id);
         // Returns null when nothing matches, otherwise the first row.
         if (list.isEmpty()) {
             return null;
@@ -44,7 +44,7 @@ public class NacinRezervacijeServiceImpl extends AbstractServiceMultitenant impl
         // Phobs parameter values arrive uppercased.
         sql.append("\n where UPPER(o.sifra) = UPPER(?)");
 
-        List<NacinRezervacije> list = getHibernateTemplate().find(sql.toString(), sifra);
+        List<NacinRezervacije> list = (List<NacinRezervacije>) getHibernateTemplate().find(sql.toString(), sifra);
 
         // If several rows match ignoring case, the first one returned by the query is used.
         return list.isEmpty() ? null : (NacinRezervacije) list.get(0);

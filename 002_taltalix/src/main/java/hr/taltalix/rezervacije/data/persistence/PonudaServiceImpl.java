@@ -21,7 +21,7 @@ public class PonudaServiceImpl extends AbstractServiceMultitenant implements Pon
 
 	@SuppressWarnings("unchecked")
 	public List<Ponuda> findAll() throws ServiceException {
-		return getHibernateTemplate().find("from hr.taltalix.rezervacije.data.Ponuda");
+		return (List<Ponuda>) getHibernateTemplate().find("from hr.taltalix.rezervacije.data.Ponuda");
 	}
 
 	public Ponuda findById(Long id) throws ServiceException {

@@ -15,7 +15,7 @@ public class PutnaIspravaServiceImpl extends AbstractServiceMultitenant implemen
 		// after a newline.
 		StringBuilder q = new StringBuilder(FIND_PUTNA_ISPRAVA_SQL);
 		q.append("\n order by o.sifra");
-		return getHibernateTemplate().find(q.toString());
+		return (List<PutnaIsprava>) getHibernateTemplate().find(q.toString());
 	}
 
 	@SuppressWarnings("unchecked")

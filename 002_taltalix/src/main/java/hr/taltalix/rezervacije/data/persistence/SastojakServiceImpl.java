@@ -18,7 +18,7 @@ public class SastojakServiceImpl extends AbstractServiceMultitenant implements S
 	public List<Sastojak> findAll() throws ServiceException {
 		StringBuilder q = new StringBuilder(FIND_SASTOJAK_SQL);
 		q.append("\n order by o.sifra");
-		return getHibernateTemplate().find(q.toString());
+		return (List<Sastojak>) getHibernateTemplate().find(q.toString());
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class SmjestajnaJedinicaServiceImpl extends AbstractServiceMultitenant im
         StringBuilder sql = new StringBuilder(FIND_SMJESTAJNA_JEDINICA_SQL);
         sql.append("\n where o.smjestajniObjektId = ?");
         sql.append("\n order by o.broj");
-        return getHibernateTemplate().find(sql.toString(), so.getId());
+        return (List<SmjestajnaJedinica>) getHibernateTemplate().find(sql.toString(), so.getId());
     }
 
     public List<SmjestajnaJedinica> find(SmjestajniObjekt so, VrstaSmjestajneJedinice vsj) throws ServiceException {
@@ -31,7 +31,7 @@ public class SmjestajnaJedinicaServiceImpl extends AbstractServiceMultitenant im
         sql.append("\n where o.smjestajniObjektId = ?");
         sql.append("\n and o.vrstaSmjestajneJediniceId = ?");
         sql.append("\n order by o.broj");
-        return getHibernateTemplate().find(sql.toString(), new Object[]{so.getId(), vsj.getId()});
+        return (List<SmjestajnaJedinica>) getHibernateTemplate().find(sql.toString(), new Object[]{so.getId(), vsj.getId()});
     }
 
     /**

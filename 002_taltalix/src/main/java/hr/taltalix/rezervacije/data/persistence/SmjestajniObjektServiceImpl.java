@@ -41,7 +41,7 @@ public class SmjestajniObjektServiceImpl extends AbstractServiceMultitenant impl
     public List<SmjestajniObjekt> findAll() throws ServiceException {
         StringBuilder sql = new StringBuilder(FIND_SMJESTAJNI_OBJEKT_SQL);
         sql.append("\n order by o.sifra");
-        return getHibernateTemplate().find(sql.toString());
+        return (List<SmjestajniObjekt>) getHibernateTemplate().find(sql.toString());
     }
 
     /**

@@ -35,7 +35,7 @@ public class UslugaServiceImpl extends AbstractServiceMultitenant implements Usl
     public List<Usluga> findAll() throws ServiceException {
         StringBuilder sql = new StringBuilder(FIND_USLUGA_SQL);
         sql.append("\n order by o.sifra");
-        return getHibernateTemplate().find(sql.toString());
+        return (List<Usluga>) getHibernateTemplate().find(sql.toString());
     }
 
     public Usluga findById(Long id) throws ServiceException {

@@ -21,7 +21,7 @@ public class ValutaServiceImpl extends AbstractServiceMultitenant implements Val
     public List<Valuta> findAll() throws ServiceException {
         StringBuilder sql = new StringBuilder(FIND_VALUTA_SQL);
         sql.append("\n order by o.brojcano");
-        return getHibernateTemplate().find(sql.toString());
+        return (List<Valuta>) getHibernateTemplate().find(sql.toString());
     }
 
     public Valuta findById(Long id) throws ServiceException {

@@ -59,7 +59,7 @@ public class LogsHandler extends AbstractHttpHandler
     	
     	try {
 			new File(".").getAbsolutePath();
-	    	File dir =new File("logs\\");
+	    	File dir =new File("logs");
 	    	System.out.println(dir.getAbsolutePath());
 	    	System.out.println(dir.isDirectory());
 	    	
@@ -91,7 +91,7 @@ public class LogsHandler extends AbstractHttpHandler
     		// only plain file names inside the logs directory may be read
     		if (fileName.indexOf('/') >= 0 || fileName.indexOf('\\') >= 0 || fileName.indexOf("..") >= 0)
     			throw new IOException("Invalid file name");
-    		RandomAccessFile raf = new RandomAccessFile("logs\\"+fileName, "r");
+    		RandomAccessFile raf = new RandomAccessFile(new File("logs", fileName), "r");
     		len=raf.length();
     		if (pos==-1)
     		{

@@ -41,7 +41,7 @@ public class ParamHandler extends AbstractHttpHandler
 	private byte[] createErrorResponse(String contentType, String errorMessage) throws IOException
 	{
 		byte[] contentSource = this.createResponse(contentType);
-		return (new String(contentSource).replace("GREŠKA: %ERROR%", errorMessage)).getBytes();
+		return (new String(contentSource).replace("%ERROR%", "GREŠKA: " + errorMessage)).getBytes();
 	}
 	
 	private byte[] createOkResponse(String contentType, String errorMessage) throws IOException

@@ -164,7 +164,7 @@ public class ProcsHandler extends AbstractHttpHandler {
 
 		File[] files = new File[1];
 
-		files[0] = new File(direktorij + "\\" + filename);
+		files[0] = new File(direktorij, filename);
 
 		BatchObradaRezervacija batchObradaRezervacija = getBatchObradaRezervacija();
 		HttpUiProcessAttender httpUiProcessAttender = new HttpUiProcessAttender();
@@ -185,7 +185,7 @@ public class ProcsHandler extends AbstractHttpHandler {
 	private void ucitajDatoteku() {
 		FileReservationProvider reservationProvider = null;
 		isErrorReadingXml = false;
-		File file = new File(direktorij + "\\" + filename);
+		File file = new File(direktorij, filename);
 		if (filename != null) {
 			reservationProvider = getFileReservationXmlProvider(file);
 		}

@@ -48,7 +48,7 @@ public class AirlinePrefTypeDescriptor extends XMLClassDescriptorImpl {
         // call must stay before desc is reassigned for the next field, or the validator lands on
         // the wrong field.
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
-        org.exolab.castor.xml.XMLFieldHandler handler = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
         //-- _passengerTypeCode
@@ -134,7 +134,7 @@ public class AirlinePrefTypeDescriptor extends XMLClassDescriptorImpl {
         // wrapped in an EnumFieldHandler, which turns the attribute text into a TicketType through
         // that class before the plain handler sees it. If the unwrapped handler were installed,
         // the raw text would fail the cast and come back as an IllegalStateException.
-        final XMLFieldHandler typeHandler = handler;
+        final org.exolab.castor.mapping.FieldHandler typeHandler = handler;
         handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(
                 hr.taltalix.rezervacije.data.phobs.types.TicketType.class,
                 typeHandler);
@@ -180,7 +180,7 @@ public class AirlinePrefTypeDescriptor extends XMLClassDescriptorImpl {
         // Same wrapping as for AirTicketType. The enum handler converts the ShareSynchInd text to
         // RelatedTravelerTypeShareSynchIndType, and the inner handler only ever receives the
         // converted value.
-        final XMLFieldHandler typeHandler2 = handler;
+        final org.exolab.castor.mapping.FieldHandler typeHandler2 = handler;
         handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(
                 hr.taltalix.rezervacije.data.phobs.types.RelatedTravelerTypeShareSynchIndType.class,
                 typeHandler2);
@@ -223,7 +223,7 @@ public class AirlinePrefTypeDescriptor extends XMLClassDescriptorImpl {
 
         // Same wrapping as for AirTicketType, here converting ShareMarketInd text to
         // RelatedTravelerTypeShareMarketIndType.
-        final XMLFieldHandler typeHandler3 = handler;
+        final org.exolab.castor.mapping.FieldHandler typeHandler3 = handler;
         handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(
                 hr.taltalix.rezervacije.data.phobs.types.RelatedTravelerTypeShareMarketIndType.class,
                 typeHandler3);
@@ -265,7 +265,7 @@ public class AirlinePrefTypeDescriptor extends XMLClassDescriptorImpl {
         });
 
         // Same wrapping as for AirTicketType, here converting PreferLevel text to PreferLevelType.
-        final XMLFieldHandler typeHandler4 = handler;
+        final org.exolab.castor.mapping.FieldHandler typeHandler4 = handler;
         handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(
                 hr.taltalix.rezervacije.data.phobs.types.PreferLevelType.class,
                 typeHandler4);

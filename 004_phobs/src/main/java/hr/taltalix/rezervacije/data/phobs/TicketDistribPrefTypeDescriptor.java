@@ -192,7 +192,7 @@ public class TicketDistribPrefTypeDescriptor extends XMLClassDescriptorImpl {
             public Object newInstance( Object parent ) { return null; } 
 			}; 
 	   // enum values are converted to and from their string form by the wrapping handler
-	   XMLFieldHandler marshallingHandler = new EnumFieldHandler(PreferLevelType.class, handler);
+	   org.exolab.castor.mapping.FieldHandler marshallingHandler = new EnumFieldHandler(PreferLevelType.class, handler);
 	   preferLevelField.setHandler(marshallingHandler);
 	   preferLevelField.setImmutable(true);
 	   addFieldDescriptor(preferLevelField); 

@@ -33,13 +33,13 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         
         //-- initialize attribute descriptors
-        org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         // One variable is reused for every handler; each descriptor keeps its own handler instance
         // once setHandler is called.
         org.exolab.castor.xml.XMLFieldHandler handler2 = null;
         
         //-- _taxInclusive
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_taxInclusive", "TaxInclusive", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_taxInclusive", "TaxInclusive", org.exolab.castor.xml.NodeType.Attribute);
         handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -87,7 +87,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         }
         desc.setValidator(fieldValidator);
         //-- _maxAdditionalGuests
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_maxAdditionalGuests", "MaxAdditionalGuests", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_maxAdditionalGuests", "MaxAdditionalGuests", org.exolab.castor.xml.NodeType.Attribute);
         handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -131,7 +131,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         }
         desc.setValidator(fieldValidator);
         //-- _ageQualifyingCode
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_ageQualifyingCode", "AgeQualifyingCode", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_ageQualifyingCode", "AgeQualifyingCode", org.exolab.castor.xml.NodeType.Attribute);
         // Marked immutable, so the unmarshaller assigns a new String instead of trying to fill in
         // an existing one.
         desc.setImmutable(true);
@@ -177,7 +177,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         }
         desc.setValidator(fieldValidator);
         //-- _minAge
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_minAge", "MinAge", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_minAge", "MinAge", org.exolab.castor.xml.NodeType.Attribute);
         handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -219,7 +219,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         }
         desc.setValidator(fieldValidator);
         //-- _maxAge
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_maxAge", "MaxAge", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_maxAge", "MaxAge", org.exolab.castor.xml.NodeType.Attribute);
         handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -261,7 +261,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         }
         desc.setValidator(fieldValidator);
         //-- _ageTimeUnit
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_ageTimeUnit", "AgeTimeUnit", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_ageTimeUnit", "AgeTimeUnit", org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
@@ -297,7 +297,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         }
         desc.setValidator(fieldValidator);
         //-- _type
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(hr.taltalix.rezervacije.data.travelClick.types.AmountDeterminationType.class, "_type", "Type", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(hr.taltalix.rezervacije.data.travelClick.types.AmountDeterminationType.class, "_type", "Type", org.exolab.castor.xml.NodeType.Attribute);
         // Kept in its own variable because it is not installed directly: it is wrapped by the
         // EnumFieldHandler below.
         org.exolab.castor.xml.XMLFieldHandler typeHandler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -332,7 +332,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         // No type validator: the only check on Type is the conversion done by the enum handler.
         desc.setValidator(fieldValidator);
         //-- _code
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_code", "Code", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_code", "Code", org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
@@ -370,7 +370,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         }
         desc.setValidator(fieldValidator);
         //-- _percent
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.math.BigDecimal.class, "_percent", "Percent", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.math.BigDecimal.class, "_percent", "Percent", org.exolab.castor.xml.NodeType.Attribute);
         handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -409,7 +409,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         }
         desc.setValidator(fieldValidator);
         //-- _amount
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.math.BigDecimal.class, "_amount", "Amount", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.math.BigDecimal.class, "_amount", "Amount", org.exolab.castor.xml.NodeType.Attribute);
         handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -446,7 +446,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         }
         desc.setValidator(fieldValidator);
         //-- _currencyCode
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_currencyCode", "CurrencyCode", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_currencyCode", "CurrencyCode", org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
         handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
@@ -484,7 +484,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         }
         desc.setValidator(fieldValidator);
         //-- _decimalPlaces
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_decimalPlaces", "DecimalPlaces", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_decimalPlaces", "DecimalPlaces", org.exolab.castor.xml.NodeType.Attribute);
         handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -526,7 +526,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         desc.setValidator(fieldValidator);
         //-- initialize element descriptors
         //-- _taxes
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(hr.taltalix.rezervacije.data.travelClick.Taxes.class, "_taxes", "Taxes", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(hr.taltalix.rezervacije.data.travelClick.Taxes.class, "_taxes", "Taxes", org.exolab.castor.xml.NodeType.Element);
         handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -560,7 +560,7 @@ public class AdditionalGuestAmountDescriptor extends org.exolab.castor.xml.util.
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _addlGuestAmtDescriptionList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(hr.taltalix.rezervacije.data.travelClick.AddlGuestAmtDescription.class, "_addlGuestAmtDescriptionList", "AddlGuestAmtDescription", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(hr.taltalix.rezervacije.data.travelClick.AddlGuestAmtDescription.class, "_addlGuestAmtDescriptionList", "AddlGuestAmtDescription", org.exolab.castor.xml.NodeType.Element);
         handler2 = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException

@@ -1,6 +1,6 @@
 package hr.taltalix.common.model.data.persistence;
 
-import hr.taltalix.common.data.ServiceException;
+import hr.taltalix.common.model.ServiceException;
 import hr.taltalix.common.jdbc.DbUtil;
 import hr.taltalix.common.model.data.Idable;
 

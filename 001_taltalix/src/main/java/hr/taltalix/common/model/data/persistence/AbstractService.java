@@ -1,6 +1,6 @@
 package hr.taltalix.common.model.data.persistence;
 
-import hr.taltalix.common.data.ServiceException;
+import hr.taltalix.common.model.ServiceException;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -31,7 +31,7 @@ public abstract class AbstractService<T> extends HibernateDaoSupport implements 
     }
 
     public List<T> findAll() throws ServiceException {
-        return getHibernateTemplate().find(getSelectAllHql());
+        return (List<T>) getHibernateTemplate().find(getSelectAllHql());
     }
 
     public int countAll() throws ServiceException {
@@ -54,7 +54,10 @@ public abstract class AbstractService<T> extends HibernateDaoSupport implements 
     }
 
     public void saveAll(Collection<T> entities) throws ServiceException {
-        getHibernateTemplate().saveOrUpdateAll(entities);
+        // Spring 4's HibernateTemplate has no saveOrUpdateAll; each entity is saved in turn.
+        for (T entity : entities) {
+            getHibernateTemplate().saveOrUpdate(entity);
+        }
     }
 
     public void delete(T object) throws ServiceException {

@@ -1,0 +1,65 @@
+package hr.taltalix.rezervacije.data.phobs;
+
+/**
+ * Class ReservationTimeSpan.
+ */
+public class ReservationTimeSpan implements java.io.Serializable {
+
+    private java.lang.String _start;
+    private java.lang.String _duration;
+    private java.lang.String _end;
+
+    public ReservationTimeSpan() {
+        super();
+    }
+
+    public java.lang.String getDuration() {
+        return _duration;
+    }
+
+    public java.lang.String getEnd() {
+        return _end;
+    }
+
+    public java.lang.String getStart() {
+        return _start;
+    }
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setDuration(java.lang.String duration) {
+        _duration = duration;
+    }
+
+    public void setEnd(java.lang.String end) {
+        _end = end;
+    }
+
+    public void setStart(java.lang.String start) {
+        _start = start;
+    }
+
+    public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (ReservationTimeSpan) org.exolab.castor.xml.Unmarshaller.unmarshal(ReservationTimeSpan.class, reader);
+    }
+
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+}
