@@ -163,7 +163,8 @@ class PersistenceServicesTest {
             assertTrue(rs.next());
             assertEquals("Horvat", rs.getString(1));
             assertEquals("A", rs.getString(2));
-            assertEquals(1, rs.getInt(3));
+            // the named guest, and one more from RASPOREDI_OSOBE_I_USLUGE for the unit's two persons
+            assertEquals(2, rs.getInt(3));
             assertEquals(2, rs.getInt(4));
             assertEquals(0, new BigDecimal("120").compareTo(rs.getBigDecimal(5)));
         }
