@@ -57,7 +57,7 @@ class PersistenceServicesTest {
         p.setProperty("hibernate.connection.password", OracleStandIn.LOZINKA);
         LocalSessionFactoryBean factory = new LocalSessionFactoryBean();
         factory.setMappingLocations(new PathMatchingResourcePatternResolver()
-                .getResources("classpath:hr/taltalix/rezervacije/data/*.hbm.xml"));
+                .getResources("classpath*:hr/taltalix/rezervacije/data/*.hbm.xml"));
         factory.setHibernateProperties(p);
         factory.afterPropertiesSet();
         sessionFactory = factory.getObject();
@@ -98,6 +98,8 @@ class PersistenceServicesTest {
             assertNull(vsj.findBySifra(so.findBySifra("KAMP1"), "DBL"));
             assertEquals("SGL", vsj.findPhobsBySifra(hotel, "SGL").getSifra());
             assertEquals("STD", vp.findPhobsBySifra("STD").getSifra());
+            assertEquals(3, service(new SmjestajnaJedinicaServiceImpl()).findBySmjestajniObjekt(hotel).size());
+            assertEquals(Long.valueOf(1), service(new ZemljaServiceImpl()).findBySlovcano("HR").getId());
             return null;
         });
         List<Supplier<List<?>>> svi = List.of(
@@ -161,7 +163,7 @@ class PersistenceServicesTest {
                     + "(SELECT MAX(k.CIJENA) FROM TREC_REZ_CIJENE_USL k WHERE k.REZ_ID = r.ID) "
                     + "FROM TREC_REZERVACIJE r WHERE r.ID = " + spremljena.getId());
             assertTrue(rs.next());
-            assertEquals("Horvat", rs.getString(1));
+            assertEquals("HORVAT", rs.getString(1));
             assertEquals("A", rs.getString(2));
             // the named guest, and one more from RASPOREDI_OSOBE_I_USLUGE for the unit's two persons
             assertEquals(2, rs.getInt(3));
@@ -182,5 +184,12 @@ class PersistenceServicesTest {
                 spremljena.getRedniBroj(), "2025"));
         assertEquals(spremljena.getId(), povezana);
         assertTrue(uTransakciji(() -> rezervacije.exists("PH-2")));
+        try (Connection c = DriverManager.getConnection(OracleStandIn.url(server), OracleStandIn.KORISNIK, OracleStandIn.LOZINKA)) {
+            ResultSet rs = c.createStatement().executeQuery(
+                    "SELECT STATUS, VANJSKI_BROJ FROM TREC_REZERVACIJE WHERE ID = " + spremljena.getId());
+            assertTrue(rs.next());
+            assertEquals("S", rs.getString(1));
+            assertEquals("PH-2", rs.getString(2));
+        }
     }
 }

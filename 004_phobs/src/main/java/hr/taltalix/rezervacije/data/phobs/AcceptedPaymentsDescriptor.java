@@ -14,6 +14,34 @@ public class AcceptedPaymentsDescriptor extends org.exolab.castor.xml.util.XMLCl
         super();
         nsURI = "http://www.opentravel.org/OTA/2003/05";
         xmlName = "AcceptedPayments";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(AcceptedPayment.class, "_acceptedPaymentList", "AcceptedPayment", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                AcceptedPayments target = (AcceptedPayments) object;
+                return target.getAcceptedPayment();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    AcceptedPayments target = (AcceptedPayments) object;
+                    target.addAcceptedPayment((AcceptedPayment) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new AcceptedPayment();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.opentravel.org/OTA/2003/05");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
     }
 
     public org.exolab.castor.mapping.AccessMode getAccessMode() {

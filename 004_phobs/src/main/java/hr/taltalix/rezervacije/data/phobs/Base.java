@@ -5,8 +5,14 @@ package hr.taltalix.rezervacije.data.phobs;
  */
 public class Base implements java.io.Serializable {
 
+    private java.math.BigDecimal _amountBeforeTax;
+
     public Base() {
         super();
+    }
+
+    public java.math.BigDecimal getAmountBeforeTax() {
+        return _amountBeforeTax;
     }
 
     public boolean isValid() {
@@ -24,6 +30,10 @@ public class Base implements java.io.Serializable {
 
     public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setAmountBeforeTax(java.math.BigDecimal amountBeforeTax) {
+        _amountBeforeTax = amountBeforeTax;
     }
 
     public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {

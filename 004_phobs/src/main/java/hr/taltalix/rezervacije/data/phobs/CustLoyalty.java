@@ -5,8 +5,14 @@ package hr.taltalix.rezervacije.data.phobs;
  */
 public class CustLoyalty implements java.io.Serializable {
 
+    private java.lang.String _membershipID;
+
     public CustLoyalty() {
         super();
+    }
+
+    public java.lang.String getMembershipID() {
+        return _membershipID;
     }
 
     public boolean isValid() {
@@ -24,6 +30,10 @@ public class CustLoyalty implements java.io.Serializable {
 
     public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setMembershipID(java.lang.String membershipID) {
+        _membershipID = membershipID;
     }
 
     public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {

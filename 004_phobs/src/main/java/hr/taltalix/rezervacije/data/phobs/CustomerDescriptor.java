@@ -3,7 +3,7 @@ package hr.taltalix.rezervacije.data.phobs;
 /**
  * Class CustomerDescriptor.
  */
-public class CustomerDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+public class CustomerDescriptor extends CustomerTypeDescriptor {
 
     private java.lang.String nsPrefix;
     private java.lang.String nsURI;
@@ -12,6 +12,7 @@ public class CustomerDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 
     public CustomerDescriptor() {
         super();
+        setExtendsWithoutFlatten(new CustomerTypeDescriptor());
         nsURI = "http://www.opentravel.org/OTA/2003/05";
         xmlName = "Customer";
     }
@@ -21,11 +22,11 @@ public class CustomerDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
     }
 
     public org.exolab.castor.mapping.ClassDescriptor getExtends() {
-        return null;
+        return super.getExtends();
     }
 
     public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
-        return identity;
+        return identity == null ? super.getIdentity() : identity;
     }
 
     public java.lang.Class getJavaClass() {

@@ -5,8 +5,14 @@ package hr.taltalix.rezervacije.data.phobs;
  */
 public class Description implements java.io.Serializable {
 
+    private java.lang.String _text;
+
     public Description() {
         super();
+    }
+
+    public java.lang.String getText() {
+        return _text;
     }
 
     public boolean isValid() {
@@ -24,6 +30,10 @@ public class Description implements java.io.Serializable {
 
     public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setText(java.lang.String text) {
+        _text = text;
     }
 
     public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {

@@ -3,7 +3,7 @@ package hr.taltalix.rezervacije.data.phobs;
 /**
  * Class PersonNameDescriptor.
  */
-public class PersonNameDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+public class PersonNameDescriptor extends PersonNameTypeDescriptor {
 
     private java.lang.String nsPrefix;
     private java.lang.String nsURI;
@@ -12,6 +12,7 @@ public class PersonNameDescriptor extends org.exolab.castor.xml.util.XMLClassDes
 
     public PersonNameDescriptor() {
         super();
+        setExtendsWithoutFlatten(new PersonNameTypeDescriptor());
         nsURI = "http://www.opentravel.org/OTA/2003/05";
         xmlName = "PersonName";
     }
@@ -21,11 +22,11 @@ public class PersonNameDescriptor extends org.exolab.castor.xml.util.XMLClassDes
     }
 
     public org.exolab.castor.mapping.ClassDescriptor getExtends() {
-        return null;
+        return super.getExtends();
     }
 
     public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
-        return identity;
+        return identity == null ? super.getIdentity() : identity;
     }
 
     public java.lang.Class getJavaClass() {

@@ -3,7 +3,7 @@ package hr.taltalix.rezervacije.data.phobs;
 /**
  * Class Price.
  */
-public class Price implements java.io.Serializable {
+public class Price extends AmountType implements java.io.Serializable {
 
     public Price() {
         super();

@@ -3,7 +3,7 @@ package hr.taltalix.rezervacije.data.phobs;
 /**
  * Class RateDescriptor.
  */
-public class RateDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+public class RateDescriptor extends AmountTypeDescriptor {
 
     private java.lang.String nsPrefix;
     private java.lang.String nsURI;
@@ -12,8 +12,37 @@ public class RateDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
 
     public RateDescriptor() {
         super();
+        setExtendsWithoutFlatten(new AmountTypeDescriptor());
         nsURI = "http://www.opentravel.org/OTA/2003/05";
         xmlName = "Rate";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Discount.class, "_discountList", "Discount", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                Rate target = (Rate) object;
+                return target.getDiscount();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    Rate target = (Rate) object;
+                    target.addDiscount((Discount) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new Discount();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.opentravel.org/OTA/2003/05");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
     }
 
     public org.exolab.castor.mapping.AccessMode getAccessMode() {
@@ -21,11 +50,11 @@ public class RateDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
     }
 
     public org.exolab.castor.mapping.ClassDescriptor getExtends() {
-        return null;
+        return super.getExtends();
     }
 
     public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
-        return identity;
+        return identity == null ? super.getIdentity() : identity;
     }
 
     public java.lang.Class getJavaClass() {

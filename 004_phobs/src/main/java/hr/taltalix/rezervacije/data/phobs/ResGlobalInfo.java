@@ -5,8 +5,29 @@ package hr.taltalix.rezervacije.data.phobs;
  */
 public class ResGlobalInfo implements java.io.Serializable {
 
+    private Comments _comments;
+    private DepositPayments _depositPayments;
+    private HotelReservationIDs _hotelReservationIDs;
+    private Profiles _profiles;
+
     public ResGlobalInfo() {
         super();
+    }
+
+    public Comments getComments() {
+        return _comments;
+    }
+
+    public DepositPayments getDepositPayments() {
+        return _depositPayments;
+    }
+
+    public HotelReservationIDs getHotelReservationIDs() {
+        return _hotelReservationIDs;
+    }
+
+    public Profiles getProfiles() {
+        return _profiles;
     }
 
     public boolean isValid() {
@@ -24,6 +45,22 @@ public class ResGlobalInfo implements java.io.Serializable {
 
     public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setComments(Comments comments) {
+        _comments = comments;
+    }
+
+    public void setDepositPayments(DepositPayments depositPayments) {
+        _depositPayments = depositPayments;
+    }
+
+    public void setHotelReservationIDs(HotelReservationIDs hotelReservationIDs) {
+        _hotelReservationIDs = hotelReservationIDs;
+    }
+
+    public void setProfiles(Profiles profiles) {
+        _profiles = profiles;
     }
 
     public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {

@@ -14,6 +14,34 @@ public class ResGuestRPHsDescriptor extends org.exolab.castor.xml.util.XMLClassD
         super();
         nsURI = "http://www.opentravel.org/OTA/2003/05";
         xmlName = "ResGuestRPHs";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ResGuestRPH.class, "_resGuestRPHList", "ResGuestRPH", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                ResGuestRPHs target = (ResGuestRPHs) object;
+                return target.getResGuestRPH();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ResGuestRPHs target = (ResGuestRPHs) object;
+                    target.addResGuestRPH((ResGuestRPH) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new ResGuestRPH();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.opentravel.org/OTA/2003/05");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
     }
 
     public org.exolab.castor.mapping.AccessMode getAccessMode() {

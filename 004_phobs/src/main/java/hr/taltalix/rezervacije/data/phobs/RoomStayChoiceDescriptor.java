@@ -62,6 +62,7 @@ public class RoomStayChoiceDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.opentravel.org/OTA/2003/05");
         desc.setContainer(true);
+        desc.setClassDescriptor(new RoomStayChoiceSequenceDescriptor());
         addFieldDescriptor(desc);
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);

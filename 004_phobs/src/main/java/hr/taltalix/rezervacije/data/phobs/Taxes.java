@@ -5,8 +5,14 @@ package hr.taltalix.rezervacije.data.phobs;
  */
 public class Taxes implements java.io.Serializable {
 
+    private java.math.BigDecimal _amount;
+
     public Taxes() {
         super();
+    }
+
+    public java.math.BigDecimal getAmount() {
+        return _amount;
     }
 
     public boolean isValid() {
@@ -24,6 +30,10 @@ public class Taxes implements java.io.Serializable {
 
     public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setAmount(java.math.BigDecimal amount) {
+        _amount = amount;
     }
 
     public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {

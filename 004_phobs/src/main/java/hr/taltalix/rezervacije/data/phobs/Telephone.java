@@ -5,8 +5,14 @@ package hr.taltalix.rezervacije.data.phobs;
  */
 public class Telephone implements java.io.Serializable {
 
+    private java.lang.String _phoneNumber;
+
     public Telephone() {
         super();
+    }
+
+    public java.lang.String getPhoneNumber() {
+        return _phoneNumber;
     }
 
     public boolean isValid() {
@@ -24,6 +30,10 @@ public class Telephone implements java.io.Serializable {
 
     public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setPhoneNumber(java.lang.String phoneNumber) {
+        _phoneNumber = phoneNumber;
     }
 
     public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {

@@ -5,8 +5,19 @@ package hr.taltalix.rezervacije.data.travelClick;
  */
 public class UniqueID implements java.io.Serializable {
 
+    private java.lang.String _type;
+    private java.lang.String _ID;
+
     public UniqueID() {
         super();
+    }
+
+    public java.lang.String getID() {
+        return _ID;
+    }
+
+    public java.lang.String getType() {
+        return _type;
     }
 
     public boolean isValid() {
@@ -24,6 +35,14 @@ public class UniqueID implements java.io.Serializable {
 
     public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setID(java.lang.String iD) {
+        _ID = iD;
+    }
+
+    public void setType(java.lang.String type) {
+        _type = type;
     }
 
     public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {

@@ -1,0 +1,56 @@
+package hr.taltalix.rezervacije.data.phobs;
+
+/**
+ * Class Comment.
+ */
+public class Comment implements java.io.Serializable {
+
+    private java.lang.String _creatorID;
+    private java.lang.String _text;
+
+    public Comment() {
+        super();
+    }
+
+    public java.lang.String getCreatorID() {
+        return _creatorID;
+    }
+
+    public java.lang.String getText() {
+        return _text;
+    }
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setCreatorID(java.lang.String creatorID) {
+        _creatorID = creatorID;
+    }
+
+    public void setText(java.lang.String text) {
+        _text = text;
+    }
+
+    public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (Comment) org.exolab.castor.xml.Unmarshaller.unmarshal(Comment.class, reader);
+    }
+
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+}

@@ -1,0 +1,47 @@
+package hr.taltalix.rezervacije.data.phobs;
+
+/**
+ * Class ServiceRPH.
+ */
+public class ServiceRPH implements java.io.Serializable {
+
+    private java.lang.String _RPH;
+
+    public ServiceRPH() {
+        super();
+    }
+
+    public java.lang.String getRPH() {
+        return _RPH;
+    }
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setRPH(java.lang.String rPH) {
+        _RPH = rPH;
+    }
+
+    public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (ServiceRPH) org.exolab.castor.xml.Unmarshaller.unmarshal(ServiceRPH.class, reader);
+    }
+
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+}

@@ -1,0 +1,47 @@
+package hr.taltalix.rezervacije.data.travelClick;
+
+/**
+ * Class DiscountReason.
+ */
+public class DiscountReason implements java.io.Serializable {
+
+    private java.lang.String _text;
+
+    public DiscountReason() {
+        super();
+    }
+
+    public java.lang.String getText() {
+        return _text;
+    }
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setText(java.lang.String text) {
+        _text = text;
+    }
+
+    public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (DiscountReason) org.exolab.castor.xml.Unmarshaller.unmarshal(DiscountReason.class, reader);
+    }
+
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+}

@@ -1,0 +1,108 @@
+package hr.taltalix.rezervacije.data.travelClick;
+
+/**
+ * Class GuestCountsDescriptor.
+ */
+public class GuestCountsDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public GuestCountsDescriptor() {
+        super();
+        nsURI = "http://www.opentravel.org/OTA/2003/05";
+        xmlName = "GuestCounts";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_isPerRoom", "IsPerRoom", org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                GuestCounts target = (GuestCounts) object;
+                if (!target.hasIsPerRoom()) {
+                    return null;
+                }
+                return new java.lang.Boolean(target.getIsPerRoom());
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    GuestCounts target = (GuestCounts) object;
+                    if (value == null) {
+                        target.deleteIsPerRoom();
+                        return;
+                    }
+                    target.setIsPerRoom(((java.lang.Boolean) value).booleanValue());
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(GuestCount.class, "_guestCountList", "GuestCount", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                GuestCounts target = (GuestCounts) object;
+                return target.getGuestCount();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    GuestCounts target = (GuestCounts) object;
+                    target.addGuestCount((GuestCount) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new GuestCount();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.opentravel.org/OTA/2003/05");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return GuestCounts.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+}
