@@ -358,7 +358,7 @@ public class KonfiguracijaUslugaSmjestajnihObjekataStep extends KonfiguracijaSte
 
         List<Linker> linkers = new ArrayList<Linker>();
         for (SmjestajniObjekt smjestajniObjekt : pSmjestajniObjekti) {
-            Collection<String> filteri = this.processor.getFilteri(smjestajniObjekt);
+            Iterable<? extends String> filteri = this.processor.getFilteri(smjestajniObjekt);
             for (String filter : filteri) {
                 final SastojakUsluge sastojakUsluge = this.processor.getSastojakUslugeSmjestajnogObjekta(smjestajniObjekt, filter);
                 linkers.add(new Linker(smjestajniObjekt, filter, sastojakUsluge.getUsluga(), sastojakUsluge.getSastojak()));

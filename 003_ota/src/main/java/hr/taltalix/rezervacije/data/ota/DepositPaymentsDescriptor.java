@@ -14,6 +14,36 @@ public class DepositPaymentsDescriptor extends org.exolab.castor.xml.util.XMLCla
         super();
         nsURI = "http://www.opentravel.org/OTA/2003/05";
         xmlName = "DepositPayments";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(RequiredPayment.class, "_requiredPaymentList", "RequiredPayment", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                DepositPayments target = (DepositPayments) object;
+                return target.getRequiredPayment();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    DepositPayments target = (DepositPayments) object;
+                    target.addRequiredPayment((RequiredPayment) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new RequiredPayment();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.opentravel.org/OTA/2003/05");
+        desc.setRequired(true);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
     }
 
     public org.exolab.castor.mapping.AccessMode getAccessMode() {

@@ -14,6 +14,81 @@ public class RateDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
         super();
         nsURI = "http://www.opentravel.org/OTA/2003/05";
         xmlName = "Rate";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_effectiveDate", "EffectiveDate", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                Rate target = (Rate) object;
+                return target.getEffectiveDate();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    Rate target = (Rate) object;
+                    target.setEffectiveDate(org.exolab.castor.types.Date.parseDate((java.lang.String) value));
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new org.exolab.castor.types.Date();
+            }
+        };
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_expireDate", "ExpireDate", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                Rate target = (Rate) object;
+                return target.getExpireDate();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    Rate target = (Rate) object;
+                    target.setExpireDate(org.exolab.castor.types.Date.parseDate((java.lang.String) value));
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new org.exolab.castor.types.Date();
+            }
+        };
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Total.class, "_total", "Total", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                Rate target = (Rate) object;
+                return target.getTotal();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    Rate target = (Rate) object;
+                    target.setTotal((Total) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new Total();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.opentravel.org/OTA/2003/05");
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
     }
 
     public org.exolab.castor.mapping.AccessMode getAccessMode() {

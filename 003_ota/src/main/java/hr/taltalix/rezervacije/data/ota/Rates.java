@@ -3,7 +3,7 @@ package hr.taltalix.rezervacije.data.ota;
 /**
  * Class Rates.
  */
-public class Rates implements java.io.Serializable {
+public class Rates extends RateType implements java.io.Serializable {
 
     public Rates() {
         super();

@@ -3,7 +3,7 @@ package hr.taltalix.rezervacije.data.ota;
 /**
  * Class RatesDescriptor.
  */
-public class RatesDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+public class RatesDescriptor extends RateTypeDescriptor {
 
     private java.lang.String nsPrefix;
     private java.lang.String nsURI;
@@ -12,6 +12,7 @@ public class RatesDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
 
     public RatesDescriptor() {
         super();
+        setExtendsWithoutFlatten(new RateTypeDescriptor());
         nsURI = "http://www.opentravel.org/OTA/2003/05";
         xmlName = "Rates";
     }
@@ -21,11 +22,11 @@ public class RatesDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
     }
 
     public org.exolab.castor.mapping.ClassDescriptor getExtends() {
-        return null;
+        return super.getExtends();
     }
 
     public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
-        return identity;
+        return identity == null ? super.getIdentity() : identity;
     }
 
     public java.lang.Class getJavaClass() {

@@ -5,8 +5,24 @@ package hr.taltalix.rezervacije.data.ota;
  */
 public class TimeSpan implements java.io.Serializable {
 
+    private java.lang.String _start;
+    private java.lang.String _duration;
+    private java.lang.String _end;
+
     public TimeSpan() {
         super();
+    }
+
+    public java.lang.String getDuration() {
+        return _duration;
+    }
+
+    public java.lang.String getEnd() {
+        return _end;
+    }
+
+    public java.lang.String getStart() {
+        return _start;
     }
 
     public boolean isValid() {
@@ -24,6 +40,18 @@ public class TimeSpan implements java.io.Serializable {
 
     public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setDuration(java.lang.String duration) {
+        _duration = duration;
+    }
+
+    public void setEnd(java.lang.String end) {
+        _end = end;
+    }
+
+    public void setStart(java.lang.String start) {
+        _start = start;
     }
 
     public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {

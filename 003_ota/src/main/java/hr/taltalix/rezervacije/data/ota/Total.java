@@ -5,8 +5,38 @@ package hr.taltalix.rezervacije.data.ota;
  */
 public class Total implements java.io.Serializable {
 
+    private java.math.BigDecimal _amountBeforeTax;
+    private java.math.BigDecimal _amountAfterTax;
+    private java.lang.String _currencyCode;
+    private int _decimalPlaces;
+    private boolean _has_decimalPlaces;
+
     public Total() {
         super();
+    }
+
+    public void deleteDecimalPlaces() {
+        _has_decimalPlaces = false;
+    }
+
+    public java.math.BigDecimal getAmountAfterTax() {
+        return _amountAfterTax;
+    }
+
+    public java.math.BigDecimal getAmountBeforeTax() {
+        return _amountBeforeTax;
+    }
+
+    public java.lang.String getCurrencyCode() {
+        return _currencyCode;
+    }
+
+    public int getDecimalPlaces() {
+        return _decimalPlaces;
+    }
+
+    public boolean hasDecimalPlaces() {
+        return _has_decimalPlaces;
     }
 
     public boolean isValid() {
@@ -24,6 +54,23 @@ public class Total implements java.io.Serializable {
 
     public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setAmountAfterTax(java.math.BigDecimal amountAfterTax) {
+        _amountAfterTax = amountAfterTax;
+    }
+
+    public void setAmountBeforeTax(java.math.BigDecimal amountBeforeTax) {
+        _amountBeforeTax = amountBeforeTax;
+    }
+
+    public void setCurrencyCode(java.lang.String currencyCode) {
+        _currencyCode = currencyCode;
+    }
+
+    public void setDecimalPlaces(int decimalPlaces) {
+        _decimalPlaces = decimalPlaces;
+        _has_decimalPlaces = true;
     }
 
     public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {

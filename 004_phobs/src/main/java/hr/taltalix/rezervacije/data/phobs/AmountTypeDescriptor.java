@@ -28,7 +28,7 @@ public class AmountTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
             public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
                 try {
                     AmountType target = (AmountType) object;
-                    target.setEffectiveDate((org.exolab.castor.types.Date) value);
+                    target.setEffectiveDate(org.exolab.castor.types.Date.parseDate((java.lang.String) value));
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
@@ -52,7 +52,7 @@ public class AmountTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
             public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
                 try {
                     AmountType target = (AmountType) object;
-                    target.setExpireDate((org.exolab.castor.types.Date) value);
+                    target.setExpireDate(org.exolab.castor.types.Date.parseDate((java.lang.String) value));
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }

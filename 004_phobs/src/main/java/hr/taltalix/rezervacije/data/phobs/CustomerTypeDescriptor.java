@@ -52,7 +52,7 @@ public class CustomerTypeDescriptor extends org.exolab.castor.xml.util.XMLClassD
             public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
                 try {
                     CustomerType target = (CustomerType) object;
-                    target.setBirthDate((org.exolab.castor.types.Date) value);
+                    target.setBirthDate(org.exolab.castor.types.Date.parseDate((java.lang.String) value));
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }

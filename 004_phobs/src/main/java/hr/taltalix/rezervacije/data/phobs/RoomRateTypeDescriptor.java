@@ -82,7 +82,7 @@ public class RoomRateTypeDescriptor extends org.exolab.castor.xml.util.XMLClassD
             public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
                 try {
                     RoomRateType target = (RoomRateType) object;
-                    target.setEffectiveDate((org.exolab.castor.types.Date) value);
+                    target.setEffectiveDate(org.exolab.castor.types.Date.parseDate((java.lang.String) value));
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
@@ -106,7 +106,7 @@ public class RoomRateTypeDescriptor extends org.exolab.castor.xml.util.XMLClassD
             public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
                 try {
                     RoomRateType target = (RoomRateType) object;
-                    target.setExpireDate((org.exolab.castor.types.Date) value);
+                    target.setExpireDate(org.exolab.castor.types.Date.parseDate((java.lang.String) value));
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }

@@ -1,0 +1,47 @@
+package hr.taltalix.rezervacije.data.ota;
+
+/**
+ * Class HotelResModifyRequestTypeSequence.
+ */
+public class HotelResModifyRequestTypeSequence implements java.io.Serializable {
+
+    private HotelResModifies _hotelResModifies;
+
+    public HotelResModifyRequestTypeSequence() {
+        super();
+    }
+
+    public HotelResModifies getHotelResModifies() {
+        return _hotelResModifies;
+    }
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setHotelResModifies(HotelResModifies hotelResModifies) {
+        _hotelResModifies = hotelResModifies;
+    }
+
+    public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (HotelResModifyRequestTypeSequence) org.exolab.castor.xml.Unmarshaller.unmarshal(HotelResModifyRequestTypeSequence.class, reader);
+    }
+
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+}

@@ -1,0 +1,47 @@
+package hr.taltalix.rezervacije.data.ota;
+
+/**
+ * Class RequiredPayment.
+ */
+public class RequiredPayment implements java.io.Serializable {
+
+    private AmountPercent _amountPercent;
+
+    public RequiredPayment() {
+        super();
+    }
+
+    public AmountPercent getAmountPercent() {
+        return _amountPercent;
+    }
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setAmountPercent(AmountPercent amountPercent) {
+        _amountPercent = amountPercent;
+    }
+
+    public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (RequiredPayment) org.exolab.castor.xml.Unmarshaller.unmarshal(RequiredPayment.class, reader);
+    }
+
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+}

@@ -1,0 +1,178 @@
+package hr.taltalix.rezervacije.data.ota;
+
+/**
+ * Class RoomTypeDescriptor.
+ */
+public class RoomTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public RoomTypeDescriptor() {
+        super();
+        nsURI = "http://www.opentravel.org/OTA/2003/05";
+        xmlName = "RoomType";
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_roomTypeCode", "RoomTypeCode", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                RoomType target = (RoomType) object;
+                return target.getRoomTypeCode();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    RoomType target = (RoomType) object;
+                    target.setRoomTypeCode((java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_roomCategory", "RoomCategory", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                RoomType target = (RoomType) object;
+                return target.getRoomCategory();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    RoomType target = (RoomType) object;
+                    target.setRoomCategory((java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_roomID", "RoomID", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                RoomType target = (RoomType) object;
+                return target.getRoomID();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    RoomType target = (RoomType) object;
+                    target.setRoomID((java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_invBlockCode", "InvBlockCode", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                RoomType target = (RoomType) object;
+                return target.getInvBlockCode();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    RoomType target = (RoomType) object;
+                    target.setInvBlockCode((java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_numberOfUnits", "NumberOfUnits", org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                RoomType target = (RoomType) object;
+                if (!target.hasNumberOfUnits()) {
+                    return null;
+                }
+                return new java.lang.Integer(target.getNumberOfUnits());
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    RoomType target = (RoomType) object;
+                    if (value == null) {
+                        target.deleteNumberOfUnits();
+                        return;
+                    }
+                    target.setNumberOfUnits(((java.lang.Integer) value).intValue());
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return RoomType.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+}

@@ -1,0 +1,74 @@
+package hr.taltalix.rezervacije.data.ota;
+
+/**
+ * Class TravelArranger.
+ */
+public class TravelArranger implements java.io.Serializable {
+
+    private java.lang.String _content;
+    private java.lang.String _companyShortName;
+    private java.lang.String _code;
+    private java.lang.String _codeContext;
+
+    public TravelArranger() {
+        super();
+    }
+
+    public java.lang.String getCode() {
+        return _code;
+    }
+
+    public java.lang.String getCodeContext() {
+        return _codeContext;
+    }
+
+    public java.lang.String getCompanyShortName() {
+        return _companyShortName;
+    }
+
+    public java.lang.String getContent() {
+        return _content;
+    }
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setCode(java.lang.String code) {
+        _code = code;
+    }
+
+    public void setCodeContext(java.lang.String codeContext) {
+        _codeContext = codeContext;
+    }
+
+    public void setCompanyShortName(java.lang.String companyShortName) {
+        _companyShortName = companyShortName;
+    }
+
+    public void setContent(java.lang.String content) {
+        _content = content;
+    }
+
+    public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (TravelArranger) org.exolab.castor.xml.Unmarshaller.unmarshal(TravelArranger.class, reader);
+    }
+
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+}
