@@ -31,11 +31,11 @@ public abstract class HumanSerializer {
 		if (null == o) {
 			return "null";
 		}
-		if (null == next) {
-			return o.toString();
-		}
 		if (isAppceptable(o)) {
 			return read(o);
+		}
+		if (null == next) {
+			return o.toString();
 		}
 		return next.read(o);
 	}

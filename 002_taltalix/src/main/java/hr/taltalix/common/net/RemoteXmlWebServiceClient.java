@@ -74,7 +74,7 @@ public class RemoteXmlWebServiceClient implements WebServiceClient {
 		}
 	}
 	
-	private String processSoapResponse(String response) throws IOException, SAXException, TransformerException  {
+	protected String processSoapResponse(String response) throws IOException, SAXException, TransformerException  {
         Document doc = DOMUtil.convertToDocument(DOMUtil.clean(response));
         Node item = doc.getElementsByTagName("soap:Body").item(0);
         if (null==item) {

@@ -36,7 +36,7 @@ public class SynXisFileNotificatorImpl implements SynXisNotificator {
 
 	@Override
 	public void notifyReject(String rezervacijaSysXisBrojRezervacije,
-		String razlogOdbijanja) {
+		String razlogOdbijanja) throws NotificationException {
 		if (null == rezervacijaSysXisBrojRezervacije || null == razlogOdbijanja) {
 			throw new IllegalArgumentException();
 		} else {
@@ -52,10 +52,13 @@ public class SynXisFileNotificatorImpl implements SynXisNotificator {
 
 
 	@Override
-	public void notifySuccess(String rezervacijaSysXisBrojRezervacije, String productName) throws NotificationException {
+	public void notifySuccess(String rbrGodina, String rezervacijaSysXisBrojRezervacije) throws NotificationException {
 		File file = getFirstPristigla(rezervacijaSysXisBrojRezervacije);
+		Rezervacija rezervacija = new Rezervacija();
+		rezervacija.setSysXisBrojRezervacije(rezervacijaSysXisBrojRezervacije);
+		rezervacija.setRedniBroj(rbrGodina.split(" ")[0]);
 		try {
-			ReservationBuilder.geterateAcceptFile(file, null);
+			ReservationBuilder.geterateAcceptFile(file, rezervacija);
 			file.delete();
 		} catch (IOException e) {
 			throw ExceptionUtils.wrap(e);
@@ -66,9 +69,12 @@ public class SynXisFileNotificatorImpl implements SynXisNotificator {
 		return "R" + sysXisBrojR.replace("/", "-").replace(" ", "");
 	}
 	
-	private File getFirstPristigla(String rezervacijaSysXisBrojRezervacije) {
+	private File getFirstPristigla(String rezervacijaSysXisBrojRezervacije) throws NotificationException {
 		String fname = getSuccessFileName(rezervacijaSysXisBrojRezervacije);
 		List<File> files = getPristigleList(fname);
+		if (files.isEmpty()) {
+			throw new NotificationException("Nema pristigle datoteke " + fname + "*");
+		}
 		return files.get(0);
 	}
 	

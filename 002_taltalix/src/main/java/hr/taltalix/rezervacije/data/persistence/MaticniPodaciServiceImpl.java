@@ -88,10 +88,10 @@ public class MaticniPodaciServiceImpl extends AbstractServiceMultitenant impleme
     private String findDBParameterValue(PhobsDbParamsEnum pdpe, SynxisDbParamsEnum sdpe) {
     	String value = new String();
     	
-    	// file type 2: Phobs, 0: Synxis
+    	// file type 2: Phobs, 0 and 1: Synxis
     	if (this.reservationSourceService.findFileType() == 2) {
     		value = this.phobsDBParameterService.findVrijednostPhobsParam(pdpe);
-    	} else if (this.reservationSourceService.findFileType() == 0) { 
+    	} else if (this.reservationSourceService.findFileType() == 0 || this.reservationSourceService.findFileType() == 1) { 
     		value = this.synxisDBParameterService.findVrijednostSynxisParam(sdpe);
     	}
     	

@@ -5,33 +5,114 @@ package hr.taltalix.rezervacije.data.synxis;
  */
 public class CommissionableAccount implements java.io.Serializable {
 
+	// --------------------------/
+	// - Class/Member Variables -
+	// --------------------------/
+
+	/**
+	 * Field _ID.
+	 */
+	private java.lang.String _ID;
+
+	// ----------------/
+	// - Constructors -
+	// ----------------/
+
 	public CommissionableAccount() {
 		super();
 	}
 
+	// -----------/
+	// - Methods -
+	// -----------/
+
+	/**
+	 * Returns the value of field 'ID'.
+	 * 
+	 * @return the value of field 'ID'.
+	 */
+	public java.lang.String getID() {
+		return this._ID;
+	}
+
+	/**
+	 * Method isValid.
+	 * 
+	 * @return true if this object is valid according to the schema
+	 */
 	public boolean isValid() {
 		try {
 			validate();
-		} catch (org.exolab.castor.xml.ValidationException vex) {
+		} catch (final org.exolab.castor.xml.ValidationException vex) {
 			return false;
 		}
 		return true;
 	}
 
-	public void marshal(java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+	/**
+	 * Method marshal.
+	 * 
+	 * @param out
+	 * @throws org.exolab.castor.xml.MarshalException
+	 *             if object is null or if any SAXException is thrown during marshaling
+	 * @throws org.exolab.castor.xml.ValidationException
+	 *             if this object is an invalid instance according to the schema
+	 */
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
 		org.exolab.castor.xml.Marshaller.marshal(this, out);
 	}
 
-	public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+	/**
+	 * Method marshal.
+	 * 
+	 * @param handler
+	 * @throws java.io.IOException
+	 *             if an IOException occurs during marshaling
+	 * @throws org.exolab.castor.xml.MarshalException
+	 *             if object is null or if any SAXException is thrown during marshaling
+	 * @throws org.exolab.castor.xml.ValidationException
+	 *             if this object is an invalid instance according to the schema
+	 */
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
 		org.exolab.castor.xml.Marshaller.marshal(this, handler);
 	}
 
-	public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+	/**
+	 * Sets the value of field 'ID'.
+	 * 
+	 * @param ID
+	 *            the value of field 'ID'.
+	 */
+	public void setID(final java.lang.String ID) {
+		this._ID = ID;
+	}
+
+	/**
+	 * Method unmarshal.
+	 * 
+	 * @param reader
+	 * @throws org.exolab.castor.xml.MarshalException
+	 *             if object is null or if any SAXException is thrown during marshaling
+	 * @throws org.exolab.castor.xml.ValidationException
+	 *             if this object is an invalid instance according to the schema
+	 * @return the unmarshaled hr.taltalix.rezervacije.data.synxis.CommissionableAccount
+	 */
+	public static java.lang.Object unmarshal(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
 		return (CommissionableAccount) org.exolab.castor.xml.Unmarshaller.unmarshal(CommissionableAccount.class, reader);
 	}
 
+	/**
+	 * Method validate.
+	 * 
+	 * @throws org.exolab.castor.xml.ValidationException
+	 *             if this object is an invalid instance according to the schema
+	 */
 	public void validate() throws org.exolab.castor.xml.ValidationException {
-		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		final org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
 		validator.validate(this);
 	}
+
 }

@@ -3,47 +3,226 @@ package hr.taltalix.rezervacije.data.synxis;
 /**
  * Class GuestCountDescriptor.
  */
+@SuppressWarnings("rawtypes")
 public class GuestCountDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
 
+	// --------------------------/
+	// - Class/Member Variables -
+	// --------------------------/
+
+	/**
+	 * Field nsPrefix.
+	 */
 	private java.lang.String nsPrefix;
+
+	/**
+	 * Field nsURI.
+	 */
 	private java.lang.String nsURI;
+
+	/**
+	 * Field xmlName.
+	 */
 	private java.lang.String xmlName;
+
+	/**
+	 * Field identity.
+	 */
 	private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
+	// ----------------/
+	// - Constructors -
+	// ----------------/
+
+	@SuppressWarnings("unchecked")
 	public GuestCountDescriptor() {
 		super();
 		xmlName = "GuestCount";
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+		org.exolab.castor.xml.XMLFieldHandler handler = null;
+		org.exolab.castor.xml.FieldValidator fieldValidator = null;
+
+		// -- _adults
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_adults", "Adults",
+				org.exolab.castor.xml.NodeType.Attribute);
+		desc.setImmutable(true);
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
+			@Override
+			public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+				final GuestCount target = (GuestCount) object;
+				if (!target.hasAdults()) {
+					return null;
+				}
+				return java.lang.Integer.valueOf(target.getAdults());
+			}
+
+			@Override
+			public void setValue(final java.lang.Object object, final java.lang.Object value)
+					throws IllegalStateException, IllegalArgumentException {
+				try {
+					final GuestCount target = (GuestCount) object;
+					// if null, use delete method for optional primitives
+					if (value == null) {
+						target.deleteAdults();
+						return;
+					}
+					target.setAdults(((java.lang.Integer) value).intValue());
+				} catch (final Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			@Override
+			public java.lang.Object newInstance(final java.lang.Object parent) {
+				return null;
+			}
+		};
+		desc.setHandler(handler);
+		addFieldDescriptor(desc);
+
+		// -- validation code for: _adults
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		{ // -- local scope
+			final org.exolab.castor.xml.validators.IntValidator typeValidator = new org.exolab.castor.xml.validators.IntValidator();
+			typeValidator.setMinInclusive(-2147483648);
+			typeValidator.setMaxInclusive(2147483647);
+			fieldValidator.setValidator(typeValidator);
+		}
+		desc.setValidator(fieldValidator);
+
+		// -- _children
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_children", "Children",
+				org.exolab.castor.xml.NodeType.Attribute);
+		desc.setImmutable(true);
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
+			@Override
+			public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+				final GuestCount target = (GuestCount) object;
+				if (!target.hasChildren()) {
+					return null;
+				}
+				return java.lang.Integer.valueOf(target.getChildren());
+			}
+
+			@Override
+			public void setValue(final java.lang.Object object, final java.lang.Object value)
+					throws IllegalStateException, IllegalArgumentException {
+				try {
+					final GuestCount target = (GuestCount) object;
+					// if null, use delete method for optional primitives
+					if (value == null) {
+						target.deleteChildren();
+						return;
+					}
+					target.setChildren(((java.lang.Integer) value).intValue());
+				} catch (final Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			@Override
+			public java.lang.Object newInstance(final java.lang.Object parent) {
+				return null;
+			}
+		};
+		desc.setHandler(handler);
+		addFieldDescriptor(desc);
+
+		// -- validation code for: _children
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		{ // -- local scope
+			final org.exolab.castor.xml.validators.IntValidator typeValidator = new org.exolab.castor.xml.validators.IntValidator();
+			typeValidator.setMinInclusive(-2147483648);
+			typeValidator.setMaxInclusive(2147483647);
+			fieldValidator.setValidator(typeValidator);
+		}
+		desc.setValidator(fieldValidator);
 	}
 
+	// -----------/
+	// - Methods -
+	// -----------/
+
+	/**
+	 * Method getAccessMode.
+	 * 
+	 * @return the access mode specified for this class.
+	 */
+	@Override
 	public org.exolab.castor.mapping.AccessMode getAccessMode() {
 		return null;
 	}
 
+	/**
+	 * Method getExtends.
+	 * 
+	 * @return the class descriptor of the class extended by this class.
+	 */
+	@Override
 	public org.exolab.castor.mapping.ClassDescriptor getExtends() {
 		return null;
 	}
 
+	/**
+	 * Method getIdentity.
+	 * 
+	 * @return the identity field, null if this class has no identity.
+	 */
+	@Override
 	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
 		return identity;
 	}
 
+	/**
+	 * Method getJavaClass.
+	 * 
+	 * @return the Java class represented by this descriptor.
+	 */
+	@Override
 	public java.lang.Class getJavaClass() {
-		return GuestCount.class;
+		return hr.taltalix.rezervacije.data.synxis.GuestCount.class;
 	}
 
+	/**
+	 * Method getNameSpacePrefix.
+	 * 
+	 * @return the namespace prefix to use when marshaling as XML.
+	 */
+	@Override
 	public java.lang.String getNameSpacePrefix() {
 		return nsPrefix;
 	}
 
+	/**
+	 * Method getNameSpaceURI.
+	 * 
+	 * @return the namespace URI used when marshaling and
+	 * unmarshaling as XML.
+	 */
+	@Override
 	public java.lang.String getNameSpaceURI() {
 		return nsURI;
 	}
 
+	/**
+	 * Method getValidator.
+	 * 
+	 * @return a specific validator for the class described by this
+	 * ClassDescriptor.
+	 */
+	@Override
 	public org.exolab.castor.xml.TypeValidator getValidator() {
 		return this;
 	}
 
+	/**
+	 * Method getXMLName.
+	 * 
+	 * @return the XML Name for the Class being described.
+	 */
+	@Override
 	public java.lang.String getXMLName() {
 		return xmlName;
 	}
+
 }

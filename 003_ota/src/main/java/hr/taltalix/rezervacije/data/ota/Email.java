@@ -5,8 +5,19 @@ package hr.taltalix.rezervacije.data.ota;
  */
 public class Email implements java.io.Serializable {
 
+    private java.lang.String _content;
+    private java.lang.String _emailType;
+
     public Email() {
         super();
+    }
+
+    public java.lang.String getContent() {
+        return _content;
+    }
+
+    public java.lang.String getEmailType() {
+        return _emailType;
     }
 
     public boolean isValid() {
@@ -24,6 +35,14 @@ public class Email implements java.io.Serializable {
 
     public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    public void setContent(java.lang.String content) {
+        _content = content;
+    }
+
+    public void setEmailType(java.lang.String emailType) {
+        _emailType = emailType;
     }
 
     public static java.lang.Object unmarshal(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {

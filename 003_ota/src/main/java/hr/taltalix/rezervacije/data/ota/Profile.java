@@ -6,6 +6,7 @@ package hr.taltalix.rezervacije.data.ota;
 public class Profile implements java.io.Serializable {
 
     private java.lang.String _profileType;
+    private Customer _customer;
     private Affiliations _affiliations;
 
     public Profile() {
@@ -14,6 +15,10 @@ public class Profile implements java.io.Serializable {
 
     public Affiliations getAffiliations() {
         return _affiliations;
+    }
+
+    public Customer getCustomer() {
+        return _customer;
     }
 
     public java.lang.String getProfileType() {
@@ -39,6 +44,10 @@ public class Profile implements java.io.Serializable {
 
     public void setAffiliations(Affiliations affiliations) {
         _affiliations = affiliations;
+    }
+
+    public void setCustomer(Customer customer) {
+        _customer = customer;
     }
 
     public void setProfileType(java.lang.String profileType) {

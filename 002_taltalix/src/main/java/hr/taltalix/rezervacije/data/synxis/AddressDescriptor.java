@@ -1,0 +1,363 @@
+package hr.taltalix.rezervacije.data.synxis;
+
+/**
+ * Class AddressDescriptor.
+ */
+@SuppressWarnings("rawtypes")
+public class AddressDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+	// --------------------------/
+	// - Class/Member Variables -
+	// --------------------------/
+
+	/**
+	 * Field nsPrefix.
+	 */
+	private java.lang.String nsPrefix;
+
+	/**
+	 * Field nsURI.
+	 */
+	private java.lang.String nsURI;
+
+	/**
+	 * Field xmlName.
+	 */
+	private java.lang.String xmlName;
+
+	/**
+	 * Field identity.
+	 */
+	private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+	// ----------------/
+	// - Constructors -
+	// ----------------/
+
+	@SuppressWarnings("unchecked")
+	public AddressDescriptor() {
+		super();
+		xmlName = "Address";
+
+		// -- set grouping compositor
+		setCompositorAsSequence();
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+		org.exolab.castor.xml.XMLFieldHandler handler = null;
+		org.exolab.castor.xml.FieldValidator fieldValidator = null;
+
+		// -- _addressType
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_addressType", "AddressType",
+				org.exolab.castor.xml.NodeType.Attribute);
+		desc.setImmutable(true);
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
+			@Override
+			public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+				final Address target = (Address) object;
+				return target.getAddressType();
+			}
+
+			@Override
+			public void setValue(final java.lang.Object object, final java.lang.Object value)
+					throws IllegalStateException, IllegalArgumentException {
+				try {
+					final Address target = (Address) object;
+					target.setAddressType((java.lang.String) value);
+				} catch (final Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			@Override
+			public java.lang.Object newInstance(final java.lang.Object parent) {
+				return null;
+			}
+		};
+		desc.setHandler(handler);
+		addFieldDescriptor(desc);
+
+		// -- validation code for: _addressType
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		{ // -- local scope
+			final org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+			fieldValidator.setValidator(typeValidator);
+			typeValidator.setWhiteSpace("preserve");
+		}
+		desc.setValidator(fieldValidator);
+
+		// -- _email
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_email", "Email",
+				org.exolab.castor.xml.NodeType.Attribute);
+		desc.setImmutable(true);
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
+			@Override
+			public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+				final Address target = (Address) object;
+				return target.getEmail();
+			}
+
+			@Override
+			public void setValue(final java.lang.Object object, final java.lang.Object value)
+					throws IllegalStateException, IllegalArgumentException {
+				try {
+					final Address target = (Address) object;
+					target.setEmail((java.lang.String) value);
+				} catch (final Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			@Override
+			public java.lang.Object newInstance(final java.lang.Object parent) {
+				return null;
+			}
+		};
+		desc.setHandler(handler);
+		addFieldDescriptor(desc);
+
+		// -- validation code for: _email
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		{ // -- local scope
+			final org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+			fieldValidator.setValidator(typeValidator);
+			typeValidator.setWhiteSpace("preserve");
+		}
+		desc.setValidator(fieldValidator);
+
+		// -- _phone
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_phone", "Phone",
+				org.exolab.castor.xml.NodeType.Attribute);
+		desc.setImmutable(true);
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
+			@Override
+			public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+				final Address target = (Address) object;
+				return target.getPhone();
+			}
+
+			@Override
+			public void setValue(final java.lang.Object object, final java.lang.Object value)
+					throws IllegalStateException, IllegalArgumentException {
+				try {
+					final Address target = (Address) object;
+					target.setPhone((java.lang.String) value);
+				} catch (final Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			@Override
+			public java.lang.Object newInstance(final java.lang.Object parent) {
+				return null;
+			}
+		};
+		desc.setHandler(handler);
+		addFieldDescriptor(desc);
+
+		// -- validation code for: _phone
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		{ // -- local scope
+			final org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+			fieldValidator.setValidator(typeValidator);
+			typeValidator.setWhiteSpace("preserve");
+		}
+		desc.setValidator(fieldValidator);
+
+		// -- _mobilePhone
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_mobilePhone", "MobilePhone",
+				org.exolab.castor.xml.NodeType.Attribute);
+		desc.setImmutable(true);
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
+			@Override
+			public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+				final Address target = (Address) object;
+				return target.getMobilePhone();
+			}
+
+			@Override
+			public void setValue(final java.lang.Object object, final java.lang.Object value)
+					throws IllegalStateException, IllegalArgumentException {
+				try {
+					final Address target = (Address) object;
+					target.setMobilePhone((java.lang.String) value);
+				} catch (final Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			@Override
+			public java.lang.Object newInstance(final java.lang.Object parent) {
+				return null;
+			}
+		};
+		desc.setHandler(handler);
+		addFieldDescriptor(desc);
+
+		// -- validation code for: _mobilePhone
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		{ // -- local scope
+			final org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+			fieldValidator.setValidator(typeValidator);
+			typeValidator.setWhiteSpace("preserve");
+		}
+		desc.setValidator(fieldValidator);
+
+		// -- _fax
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_fax", "Fax",
+				org.exolab.castor.xml.NodeType.Attribute);
+		desc.setImmutable(true);
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
+			@Override
+			public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+				final Address target = (Address) object;
+				return target.getFax();
+			}
+
+			@Override
+			public void setValue(final java.lang.Object object, final java.lang.Object value)
+					throws IllegalStateException, IllegalArgumentException {
+				try {
+					final Address target = (Address) object;
+					target.setFax((java.lang.String) value);
+				} catch (final Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			@Override
+			public java.lang.Object newInstance(final java.lang.Object parent) {
+				return null;
+			}
+		};
+		desc.setHandler(handler);
+		addFieldDescriptor(desc);
+
+		// -- validation code for: _fax
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		{ // -- local scope
+			final org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+			fieldValidator.setValidator(typeValidator);
+			typeValidator.setWhiteSpace("preserve");
+		}
+		desc.setValidator(fieldValidator);
+
+		// -- _postalAddress
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(hr.taltalix.rezervacije.data.synxis.PostalAddress.class, "_postalAddress", "PostalAddress",
+				org.exolab.castor.xml.NodeType.Element);
+		handler = new org.exolab.castor.xml.XMLFieldHandler() {
+			@Override
+			public java.lang.Object getValue(final java.lang.Object object) throws IllegalStateException {
+				final Address target = (Address) object;
+				return target.getPostalAddress();
+			}
+
+			@Override
+			public void setValue(final java.lang.Object object, final java.lang.Object value)
+					throws IllegalStateException, IllegalArgumentException {
+				try {
+					final Address target = (Address) object;
+					target.setPostalAddress((hr.taltalix.rezervacije.data.synxis.PostalAddress) value);
+				} catch (final Exception ex) {
+					throw new IllegalStateException(ex.toString());
+				}
+			}
+
+			@Override
+			public java.lang.Object newInstance(final java.lang.Object parent) {
+				return new hr.taltalix.rezervacije.data.synxis.PostalAddress();
+			}
+		};
+		desc.setHandler(handler);
+		addFieldDescriptor(desc);
+
+		// -- validation code for: _postalAddress
+		fieldValidator = new org.exolab.castor.xml.FieldValidator();
+		desc.setValidator(fieldValidator);
+	}
+
+	// -----------/
+	// - Methods -
+	// -----------/
+
+	/**
+	 * Method getAccessMode.
+	 * 
+	 * @return the access mode specified for this class.
+	 */
+	@Override
+	public org.exolab.castor.mapping.AccessMode getAccessMode() {
+		return null;
+	}
+
+	/**
+	 * Method getExtends.
+	 * 
+	 * @return the class descriptor of the class extended by this class.
+	 */
+	@Override
+	public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+		return null;
+	}
+
+	/**
+	 * Method getIdentity.
+	 * 
+	 * @return the identity field, null if this class has no identity.
+	 */
+	@Override
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+		return identity;
+	}
+
+	/**
+	 * Method getJavaClass.
+	 * 
+	 * @return the Java class represented by this descriptor.
+	 */
+	@Override
+	public java.lang.Class getJavaClass() {
+		return hr.taltalix.rezervacije.data.synxis.Address.class;
+	}
+
+	/**
+	 * Method getNameSpacePrefix.
+	 * 
+	 * @return the namespace prefix to use when marshaling as XML.
+	 */
+	@Override
+	public java.lang.String getNameSpacePrefix() {
+		return nsPrefix;
+	}
+
+	/**
+	 * Method getNameSpaceURI.
+	 * 
+	 * @return the namespace URI used when marshaling and
+	 * unmarshaling as XML.
+	 */
+	@Override
+	public java.lang.String getNameSpaceURI() {
+		return nsURI;
+	}
+
+	/**
+	 * Method getValidator.
+	 * 
+	 * @return a specific validator for the class described by this
+	 * ClassDescriptor.
+	 */
+	@Override
+	public org.exolab.castor.xml.TypeValidator getValidator() {
+		return this;
+	}
+
+	/**
+	 * Method getXMLName.
+	 * 
+	 * @return the XML Name for the Class being described.
+	 */
+	@Override
+	public java.lang.String getXMLName() {
+		return xmlName;
+	}
+
+}

@@ -1,0 +1,120 @@
+package hr.taltalix.rezervacije.model.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import hr.taltalix.rezervacije.data.ApplicationParameter;
+import hr.taltalix.rezervacije.data.Korisnik;
+import hr.taltalix.rezervacije.data.ReservationSource;
+import hr.taltalix.rezervacije.data.persistence.ReservationSourceService;
+import hr.taltalix.rezervacije.model.RezervacijaProcessor;
+import hr.taltalix.rezervacije.model.XmlObjectProvider;
+
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.PrivilegedExceptionAction;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+
+import javax.security.auth.Subject;
+
+import org.hsqldb.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.context.support.FileSystemXmlApplicationContext;
+
+import standin.OracleStandIn;
+
+/**
+ * Phobs messages (file type 2) through the processor of run/beans-context.xml into the database stand-in.
+ */
+class PhobsRezervacijaProcessorTest {
+
+	private static Server server;
+	private static FileSystemXmlApplicationContext context;
+	private static ReservationSourceService reservationSourceService;
+	private static int fileType;
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = OracleStandIn.start(0);
+		Subject subject = Korisnik.asSubject(new Korisnik(OracleStandIn.url(server), OracleStandIn.KORISNIK,
+				OracleStandIn.LOZINKA.toCharArray()));
+		context = Subject.doAs(subject, (PrivilegedExceptionAction<FileSystemXmlApplicationContext>) () ->
+				new FileSystemXmlApplicationContext("run/beans-context.xml"));
+		((ApplicationParameter) context.getBean("applicationParameter")).setVanjskiSustav("PHOBS");
+		reservationSourceService = (ReservationSourceService) context.getBean("reservationSourceService");
+		fileType = reservationSourceService.findFileType();
+		reservationSourceService.saveFileType(2);
+	}
+
+	@AfterAll
+	static void stop() {
+		reservationSourceService.saveFileType(fileType);
+		context.close();
+		server.stop();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static RezervacijaProcessor processor(String poruka) throws Exception {
+		String xml;
+		try (InputStream in = PhobsRezervacijaProcessorTest.class.getResourceAsStream("/phobs/" + poruka)) {
+			xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		RezervacijaProcessor processor = (RezervacijaProcessor) context.getBean("rezervacijaProcessor");
+		processor.setReservationSource(new ReservationSource<Object>(xml,
+				(XmlObjectProvider<Object>) context.getBean("phobsHotelReservationXmlObjectProvider")));
+		return processor;
+	}
+
+	@Test
+	void newReservationIsSavedWithTheValuesOfTheMessage() throws Exception {
+		processor("HotelReservation-new.xml").finish();
+
+		Class.forName("oracle.jdbc.OracleDriver");
+		try (Connection c = DriverManager.getConnection(OracleStandIn.url(server), OracleStandIn.KORISNIK, OracleStandIn.LOZINKA)) {
+			ResultSet r = c.createStatement().executeQuery("select r.ID, s.SIFRA, j.SIFRA, r.DAT_DOLASKA, r.DAT_ODLASKA, r.GODINA,"
+					+ " r.BROJ_OSOBA_DS1, r.IZNOS, r.PREZIME, r.TELEFON, p.IZNOS from TREC_REZERVACIJE r"
+					+ " join LSYNXIS_REZERVACIJE l on l.REZ_ID = r.ID join S_SMJESTAJNI_OBJEKTI s on s.ID = r.SO_ID"
+					+ " join TREC_CJENICI j on j.ID = r.CJE_ID left join TPKA_PREDUJMOVI p on p.REZ_ID = r.ID"
+					+ " where l.SYNXIS_SIFRA = 'PH-9001' and l.VANJ_SUSTAV = 'PHOBS'");
+			r.next();
+			long id = r.getLong(1);
+			assertEquals("HOTEL1", r.getString(2));
+			assertEquals("BAR", r.getString(3));
+			assertEquals("2026-07-01", r.getDate(4).toString());
+			assertEquals("2026-07-05", r.getDate(5).toString());
+			assertEquals(2026, r.getInt(6));
+			assertEquals(3, r.getInt(7));
+			assertEquals(0, new BigDecimal("800").compareTo(r.getBigDecimal(8)));
+			assertEquals("ŠIMIĆ", r.getString(9));
+			assertEquals("+385 91 555 0101", r.getString(10));
+			assertEquals(0, new BigDecimal("200").compareTo(r.getBigDecimal(11)));
+
+			r = c.createStatement().executeQuery("select v.SIFRA, z.BROJ_OSOBA, (select count(*) from TREC_REZ_GOSTI g where g.REZVSJ_ID = z.ID)"
+					+ " from TREC_REZ_VSJ z join S_VRSTE_SMJ_JEDINICA v on v.ID = z.VSJ_ID where z.REZ_ID = " + id + " order by v.SIFRA");
+			r.next();
+			assertEquals("DBL 2 2", r.getString(1) + " " + r.getInt(2) + " " + r.getInt(3));
+			r.next();
+			assertEquals("SGL 1 1", r.getString(1) + " " + r.getInt(2) + " " + r.getInt(3));
+
+			// the room rates of the message, as prices of the service of meal plan 15
+			r = c.createStatement().executeQuery("select u.SIFRA, v.SIFRA, p.IZNOS from TREC_REZ_CIJENE_USL p join S_USLUGE u on u.ID = p.USL_ID"
+					+ " join S_VRSTE_SMJ_JEDINICA v on v.ID = p.VSJ_ID where p.REZ_ID = " + id + " order by v.SIFRA");
+			r.next();
+			assertEquals("NOC DBL 120", r.getString(1) + " " + r.getString(2) + " " + r.getBigDecimal(3).intValue());
+			r.next();
+			assertEquals("NOC SGL 80", r.getString(1) + " " + r.getString(2) + " " + r.getBigDecimal(3).intValue());
+		}
+	}
+
+	@Test
+	void unknownAccommodationObjectIsRejected() {
+		AttributeProviderException e = assertThrows(AttributeProviderException.class,
+				() -> processor("HotelReservation-unknown-object.xml"));
+		assertEquals("Ne postoji SO HOTEL9", e.getMessage());
+	}
+}
