@@ -385,10 +385,10 @@ public class RezervacijaServiceImpl extends PhobsDBParameterServiceImpl implemen
 				// this unit as a parameter.
 				jedinice.setId(jedinicaId);
 				insertGosti(jedinice);
-				// Only age groups with code "8" and an age other than -1 are expanded.
-				// getDobneGrupe() must not be null, and each code must be non-null for the equals
-				// call.
-				for(DobnaGrupa grupa : jedinice.getDobneGrupe()) {
+				// Only age groups with code "8" and an age other than -1 are expanded. Units without
+				// age groups (SynXis, TravelClick, the wizard) have none; each code must be non-null
+				// for the equals call.
+				if (null != jedinice.getDobneGrupe()) for(DobnaGrupa grupa : jedinice.getDobneGrupe()) {
 					if(grupa.getAgeQualifyingCode().equals("8") && grupa.getAge() != -1) {
 						popuniGosteDobneGrupe(jedinice, grupa);
 					}
