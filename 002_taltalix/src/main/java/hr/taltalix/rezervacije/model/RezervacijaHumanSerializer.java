@@ -127,7 +127,7 @@ public class RezervacijaHumanSerializer extends HumanSerializer {
 			}
 
 			Predujam predujam = rezervacija.getPredujam();
-			if (null != predujam) {
+			if (null != predujam && null != predujam.getIznosPredujma()) {
 				builder.append("   Predujam:").append("\n");
 
 				builder.append("     iznos = ").append(UtilitiesNumber.toString(predujam.getIznosPredujma())).append("\n");

@@ -224,7 +224,7 @@ public class CijeneUslugaStep extends RezervacijaStep {
                 for (int row : uslugeTable.getSelectedRows()) {
                     // Removes the row from the collector, not from the table. The table holds a
                     // copy, so it is rebuilt afterwards.
-                    collector.removeSynXisCijenaUsluge(tableModel.getValueAt(row));
+                    collector.removeSynXisCijenaUsluge(tableModel.getValueAt(((TableSorter) uslugeTable.getModel()).modelIndex(row)));
                     removed = true;
                 }
                 if (removed) {
@@ -247,7 +247,7 @@ public class CijeneUslugaStep extends RezervacijaStep {
         if (row < 0) {
             return null;
         } else {
-            return tableModel.getValueAt(row);
+            return tableModel.getValueAt(((TableSorter) uslugeTable.getModel()).modelIndex(row));
         }
     }
 

@@ -198,7 +198,7 @@ public class CjenikLinkerStep extends KonfiguracijaStep {
 		{
 			return null;
 		}
-		return uslugeTableModel.getValueAt(iRow);
+		return uslugeTableModel.getValueAt(((TableSorter) uslugeTable.getModel()).modelIndex(iRow));
 	}
 
 	private void initAddUslugaButton() {
@@ -246,7 +246,7 @@ public class CjenikLinkerStep extends KonfiguracijaStep {
 				ListTableModel<SynXisUslugaCjenika> tableModel = getUslugeTableModel();
 				boolean deleted = false;
 				for (int selectedRow : uslugeTable.getSelectedRows()) {
-					konfiguracijaCjenikProcessor.removeSynXisUslugaCjenika(tableModel.getValueAt(selectedRow));
+					konfiguracijaCjenikProcessor.removeSynXisUslugaCjenika(tableModel.getValueAt(((TableSorter) uslugeTable.getModel()).modelIndex(selectedRow)));
 					deleted = true;
 				}
 				if (deleted) {

@@ -155,7 +155,7 @@ public class GostiStep extends RezervacijaStep {
 
                 boolean removed = false;
                 for (int i : gostiTable.getSelectedRows()) {
-                    collector.removeGost(uslugeTableModel.getValueAt(i));
+                    collector.removeGost(uslugeTableModel.getValueAt(((TableSorter) gostiTable.getModel()).modelIndex(i)));
                     removed = true;
                 }
                 if (removed) {
@@ -179,7 +179,7 @@ public class GostiStep extends RezervacijaStep {
         if (i < 0) {
             return null;
         }
-        return uslugeTableModel.getValueAt(i);
+        return uslugeTableModel.getValueAt(((TableSorter) gostiTable.getModel()).modelIndex(i));
 
     }
 
@@ -217,7 +217,7 @@ public class GostiStep extends RezervacijaStep {
         uslugeTableModel.setEditableColumn(1);
         uslugeTableModel.setEditableColumn(2);
         uslugeTableModel.setEditableColumn(3);
-        uslugeTableModel.setEditableColumn(4);
+        uslugeTableModel.setEditableColumn(0);
 
         // The model is wrapped in a TableSorter, which is given the table header to attach to.
         return new TableSorter(uslugeTableModel,

@@ -124,7 +124,7 @@ public class UslugeStep extends RezervacijaStep {
 				ListTableModel<SynXisUslugaCjenika> model = getUslugeTableModel();
 				boolean removed = false;
 				for ( int rowIndex: uslugeTable.getSelectedRows() ) {
-					SynXisUslugaCjenika uslugaCjenika = model.getValueAt( rowIndex );
+					SynXisUslugaCjenika uslugaCjenika = model.getValueAt( ((TableSorter)uslugeTable.getModel()).modelIndex( rowIndex ) );
 					collector.removeSynXisUslugaCjenika( uslugaCjenika );
 					removed = true;
 				}
@@ -218,7 +218,7 @@ public class UslugeStep extends RezervacijaStep {
 		int row = uslugeTable.getSelectedRow();
 		if ( row < 0 )
 			return null;
-		return model.getValueAt( row );
+		return model.getValueAt( ((TableSorter)uslugeTable.getModel()).modelIndex( row ) );
 	}
 
 	private ListTableModel<SynXisUslugaCjenika> getUslugeTableModel() {

@@ -90,7 +90,7 @@ public class VrstaSmjestajneJediniceStep extends RezervacijaStep {
         removeRvsjButton.addActionListener( new ActionListener() {
             public void actionPerformed( ActionEvent e ) {
                 for ( int rowIndex: rvsjTable.getSelectedRows() )
-                    collector.removeRezervacijaVrsteSmjestajneJedinice( getTableModel().getValueAt( rowIndex ) );
+                    collector.removeRezervacijaVrsteSmjestajneJedinice( getTableModel().getValueAt( ((TableSorter)rvsjTable.getModel()).modelIndex( rowIndex ) ) );
                 fillTable();
             }
         } );

@@ -2,6 +2,7 @@ package hr.taltalix.rezervacije.model.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import hr.taltalix.rezervacije.data.ApplicationParameter;
 import hr.taltalix.rezervacije.data.Korisnik;
@@ -49,6 +50,7 @@ class PhobsRezervacijaProcessorTest {
 		reservationSourceService = (ReservationSourceService) context.getBean("reservationSourceService");
 		fileType = reservationSourceService.findFileType();
 		reservationSourceService.saveFileType(2);
+		Class.forName("oracle.jdbc.OracleDriver");
 	}
 
 	@AfterAll
@@ -58,11 +60,16 @@ class PhobsRezervacijaProcessorTest {
 		server.stop();
 	}
 
-	@SuppressWarnings("unchecked")
 	private static RezervacijaProcessor processor(String poruka) throws Exception {
+		return processor(poruka, "PH-9001");
+	}
+
+	/** The processor with the message set, its reservation id replaced by uid. */
+	@SuppressWarnings("unchecked")
+	private static RezervacijaProcessor processor(String poruka, String uid) throws Exception {
 		String xml;
 		try (InputStream in = PhobsRezervacijaProcessorTest.class.getResourceAsStream("/phobs/" + poruka)) {
-			xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			xml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("PH-9001", uid);
 		}
 		RezervacijaProcessor processor = (RezervacijaProcessor) context.getBean("rezervacijaProcessor");
 		processor.setReservationSource(new ReservationSource<Object>(xml,
@@ -74,7 +81,6 @@ class PhobsRezervacijaProcessorTest {
 	void newReservationIsSavedWithTheValuesOfTheMessage() throws Exception {
 		processor("HotelReservation-new.xml").finish();
 
-		Class.forName("oracle.jdbc.OracleDriver");
 		try (Connection c = DriverManager.getConnection(OracleStandIn.url(server), OracleStandIn.KORISNIK, OracleStandIn.LOZINKA)) {
 			ResultSet r = c.createStatement().executeQuery("select r.ID, s.SIFRA, j.SIFRA, r.DAT_DOLASKA, r.DAT_ODLASKA, r.GODINA,"
 					+ " r.BROJ_OSOBA_DS1, r.IZNOS, r.PREZIME, r.TELEFON, p.IZNOS from TREC_REZERVACIJE r"
@@ -108,6 +114,22 @@ class PhobsRezervacijaProcessorTest {
 			assertEquals("NOC DBL 120", r.getString(1) + " " + r.getString(2) + " " + r.getBigDecimal(3).intValue());
 			r.next();
 			assertEquals("NOC SGL 80", r.getString(1) + " " + r.getString(2) + " " + r.getBigDecimal(3).intValue());
+		}
+	}
+
+	@Test
+	void modifyAndCancelChangeTheStoredReservation() throws Exception {
+		processor("HotelResModify.xml", "PH-9003").finish();
+		RezervacijaProcessor storno = processor("HotelReservation-cancel.xml", "PH-9003");
+		assertTrue(storno.isCancel());
+		storno.finish();
+
+		try (Connection c = DriverManager.getConnection(OracleStandIn.url(server), OracleStandIn.KORISNIK, OracleStandIn.LOZINKA)) {
+			ResultSet r = c.createStatement().executeQuery("select r.DAT_DOLASKA, r.DAT_ODLASKA, r.STATUS, r.NAPOMENA from TREC_REZERVACIJE r"
+					+ " join LSYNXIS_REZERVACIJE l on l.REZ_ID = r.ID where l.SYNXIS_SIFRA = 'PH-9003'");
+			r.next();
+			assertEquals("2026-07-02 2026-07-07 S", r.getDate(1) + " " + r.getDate(2) + " " + r.getString(3));
+			assertEquals("Gost otkazao putovanje", r.getString(4).split("\n")[0]);
 		}
 	}
 

@@ -66,7 +66,9 @@ class SynXisFileImportTest {
 		reservationSourceService.savePristigleRezervacijeDirectory(Files.createDirectory(folder.resolve("pristigle")).toFile());
 		MaticniPodaciService maticniPodaciService = (MaticniPodaciService) context.getBean("maticniPodaciService");
 		maticniPodaciService.savePotvrdjeneRezervacijeDirectory(folder.resolve("potvrdjene").toFile());
+		maticniPodaciService.saveOdbijeneRezervacijeDirectory(folder.resolve("odbijene").toFile());
 		maticniPodaciService.saveSavePotvrdjene(true);
+		maticniPodaciService.saveSendSatisfied(false);
 		SmjestajniObjektService smjestajniObjektService = (SmjestajniObjektService) context.getBean("smjestajniObjektService");
 		smjestajniObjektService.saveAlias(smjestajniObjektService.findBySifra("HOTEL1"), "SX-HOTEL");
 		CjenikService cjenikService = (CjenikService) context.getBean("cjenikService");

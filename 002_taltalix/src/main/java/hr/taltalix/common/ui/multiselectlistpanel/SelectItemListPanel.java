@@ -212,7 +212,7 @@ public class SelectItemListPanel<T> extends CommitCancelPanel {
 		}
 		int selectedRow=getTable().getSelectedRow();
 		if (-1==selectedRow) return null;
-		return((ListTableModel<T>) tableModel).getValueAt(selectedRow);
+		return((ListTableModel<T>) tableModel).getValueAt(((TableSorter) getTable().getModel()).modelIndex(selectedRow));
 	}
 	
 	/**

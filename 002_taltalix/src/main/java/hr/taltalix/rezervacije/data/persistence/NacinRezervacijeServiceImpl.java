@@ -68,10 +68,10 @@ public class NacinRezervacijeServiceImpl extends AbstractServiceMultitenant impl
 	public NacinRezervacije findDefault() throws ServiceException {
 		String sifra = null;
 		
-		// file type 2: Phobs, 0: Synxis
+		// file type 2: Phobs, 0 and 1: Synxis
 		if (this.reservationSourceService.findFileType() == 2) {
 			sifra = this.phobsDBParameterService.findVrijednostPhobsParam(PhobsDbParamsEnum.SIFRA_NACINA_REZ);
-		} else if (this.reservationSourceService.findFileType() == 0) {
+		} else if (this.reservationSourceService.findFileType() == 0 || this.reservationSourceService.findFileType() == 1) {
 			sifra = this.synxisDBParameterService.findVrijednostSynxisParam(SynxisDbParamsEnum.SYN_SIFRA_NACINA_REZ);
 		}
 		// A missing or empty code returns null without running a query.

@@ -214,7 +214,7 @@ public class ParamHandler extends AbstractHttpHandler
 			infoData += "<timeout>"+(getKonfiguracijaIzvjestajaProcessor().getRefreshPeriod())+"</timeout>";
 			infoData += "<webservis_adresa>"+getStringValue(getKonfiguracijaReservationSourceProcessor().getUrl())+"</webservis_adresa>";
 			infoData += "<webservis_username>"+getStringValue(getKonfiguracijaReservationSourceProcessor().getUsername())+"</webservis_username>";
-			infoData += "<webservis_password>"+getStringValue(getKonfiguracijaReservationSourceProcessor().getPassword())+"</webservis_password>";
+			infoData += "<webservis_password>"+String.valueOf((char[]) getStringValue(getKonfiguracijaReservationSourceProcessor().getPassword(), new char[0]))+"</webservis_password>";
 			infoData += "<webservis_allwayspositivres>"+(getKonfiguracijaReservationSourceProcessor().isAlwaysPositiveAnswer()?"da":"ne")+"</webservis_allwayspositivres>";
 			infoData += "</PARAMETERS>";	 
 			return infoData.getBytes();

@@ -1,0 +1,18 @@
+package hr.taltalix.rezervacije.model.impl.provider;
+
+import hr.taltalix.rezervacije.data.Predujam;
+import hr.taltalix.rezervacije.data.ReservationSource;
+import hr.taltalix.rezervacije.model.AttributeProvider;
+import hr.taltalix.rezervacije.model.impl.AttributeProviderException;
+
+/**
+ * AttributeProvider za polje traženi predujam; TravelClick ga ne šalje pa uvijek vraća null.
+ */
+public class TravelClickTrazeniPredujamAttributeProvider implements AttributeProvider<Predujam> {
+
+	@Override
+	public Predujam get(ReservationSource reservationSource) throws AttributeProviderException {
+		return null;
+	}
+
+}
