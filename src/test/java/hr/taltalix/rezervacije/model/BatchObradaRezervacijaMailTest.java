@@ -10,6 +10,7 @@ import hr.taltalix.rezervacije.data.Rezervacija;
 import hr.taltalix.rezervacije.data.persistence.MaticniPodaciServiceImpl;
 import hr.taltalix.rezervacije.data.persistence.ReservationSourceService;
 import hr.taltalix.rezervacije.data.persistence.ReservationSourceServiceImpl;
+import hr.taltalix.rezervacije.data.persistence.SynxisDBParameterService;
 import hr.taltalix.rezervacije.net.MailSenderFactory;
 
 import java.lang.reflect.Proxy;
@@ -50,6 +51,9 @@ class BatchObradaRezervacijaMailTest {
         reservationSourceService.saveFileType(ReservationSourceService.SYNXIS_FILE_TYPE);
         maticniPodaciService = new MaticniPodaciServiceImpl();
         maticniPodaciService.setReservationSourceService(reservationSourceService);
+        // no database parameters: the stored settings below are all there is
+        maticniPodaciService.setSynxisDBParameterService((SynxisDBParameterService) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {SynxisDBParameterService.class}, (proxy, method, args) -> null));
         maticniPodaciService.saveMailServer("127.0.0.1");
         maticniPodaciService.saveMailServerPort(greenMail.getSmtp().getPort());
         maticniPodaciService.saveAuthentication(true);

@@ -34,7 +34,7 @@ public class WebServiceClientImpl extends RemoteXmlWebServiceClient implements W
 
     @Override
     protected String getMessage(String message) {
-        return "";
+        return message;
     }
 
     private String getTimeStamp() {
