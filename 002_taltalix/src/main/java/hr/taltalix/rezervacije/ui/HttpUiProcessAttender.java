@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public class HttpUiProcessAttender implements ProcessAttender{
 
-    ArrayList<Exception> errors;
+    ArrayList<Exception> errors = new ArrayList<Exception>();
 
     @Override
     public int preprocess(Processor processor) {
@@ -27,14 +27,13 @@ public class HttpUiProcessAttender implements ProcessAttender{
 
     @Override
     public void attendException(Exception e) {
-        // Exceptions reported before the first preprocess are dropped.
         if (null != errors) {
             errors.add(e);
         }
     }
 
     /**
-     * Returns null before the first preprocess, and otherwise the live list rather than a copy.
+     * Returns the live list rather than a copy.
      */
     public ArrayList<Exception> getErrors() {
         return errors;

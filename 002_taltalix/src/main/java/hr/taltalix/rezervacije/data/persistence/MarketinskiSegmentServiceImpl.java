@@ -177,6 +177,9 @@ public class MarketinskiSegmentServiceImpl extends AbstractServiceMultitenant im
 			SmjestajniObjekt smjestajniObjekt, Date datum ) throws ServiceException
 	{
 		List<Usluga> ret = new LinkedList<Usluga>();
+		// An unknown segment or object has no services here; the processor's checks report it
+		if ( null == marketinskiSegment || null == smjestajniObjekt )
+			return ret;
 
 		Connection con = getConnection();
 		PreparedStatement pst = null;

@@ -559,7 +559,7 @@ public class RezervacijaServiceImpl extends PhobsDBParameterServiceImpl implemen
 	
 	/**
 	 * Reservation-level services, the complement of insertUslugeVSJ: only rows whose ServiceRPH
-	 * contains "MealPlan" or "All" are inserted, and the rest are skipped. Both methods call
+	 * contains "MealPlan" or "All", or that have none (SynXis), are inserted. Both methods call
 	 * DODAJ_REZERVACIJA_USLUGA with the same nine parameters in the same order.
 	 */
 	private void insertUsluge(Rezervacija rezervacija) throws ServiceException {
@@ -571,7 +571,7 @@ public class RezervacijaServiceImpl extends PhobsDBParameterServiceImpl implemen
 		for(Iterator it = rezervacijeUsluga.iterator(); it.hasNext(); ) {
 			RezervacijaUsluge usluge = (RezervacijaUsluge) it.next();
 
-			if(!usluge.getServiceRPH().contains("MealPlan") && !usluge.getServiceRPH().contains("All")) {
+			if(null != usluge.getServiceRPH() && !usluge.getServiceRPH().contains("MealPlan") && !usluge.getServiceRPH().contains("All")) {
 				continue;
 			}
 			
