@@ -82,9 +82,8 @@ class SynXisFileImportTest {
 		Preferences.userRoot().node(APPLICATION).removeNode();
 	}
 
-	@Test
-	void reservationFileIsImportedConfirmedAndArchived() throws Exception {
-		String xml = "<Reservation ReservationActionType=\"New\" CRSReservationNumber=\"SX1001\">"
+	private static String reservation(String uid, String hotelCode) {
+		return "<Reservation ReservationActionType=\"New\" CRSReservationNumber=\"" + uid + "\">"
 				+ "<Guest><NameInfo NameFirst=\"Ana\" NameLast=\"Horvat\"/></Guest>"
 				+ "<GuestCount Adults=\"2\" Children=\"0\"/>"
 				+ "<RoomStay NumberOfRooms=\"1\" RoomType=\"DBL\" RoomTypeName=\"Dvokrevetna soba (DBL)\"/>"
@@ -93,15 +92,26 @@ class SynXisFileImportTest {
 				+ "<Rates><Rate StartDate=\"2026/07/01\" ExpireDate=\"2026/07/05\" RoomTypeName=\"Dvokrevetna soba (DBL)\" ServiceCode=\"NOC\">"
 				+ "<Money Currency=\"EUR\">400.00</Money></Rate></Rates>"
 				+ "<MarketingChannel Code=\"IND\"/>"
-				+ "<HotelReference HotelCode=\"SX-HOTEL\"/>"
+				+ "<HotelReference HotelCode=\"" + hotelCode + "\"/>"
 				+ "<Comments>Kasni dolazak</Comments></Reservation>";
+	}
+
+	/** Puts the file R<uid>.1 into the incoming folder, runs the import pass and returns the confirmation file Z<uid>.1. */
+	private static String importPass(String uid, String xml) throws Exception {
 		File pristigle = folder.resolve("pristigle").toFile();
-		Files.write(new File(pristigle, "RSX1001.1").toPath(), xml.getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(pristigle, "R" + uid + ".1").toPath(), xml.getBytes(StandardCharsets.UTF_8));
 
 		((Executor) context.getBean("importAllExecutor")).execute();
 
-		assertFalse(new File(pristigle, "RSX1001.1").exists());
-		String potvrda = new String(Files.readAllBytes(new File(pristigle, "ZSX1001.1").toPath()), StandardCharsets.UTF_8);
+		assertFalse(new File(pristigle, "R" + uid + ".1").exists());
+		return new String(Files.readAllBytes(new File(pristigle, "Z" + uid + ".1").toPath()), StandardCharsets.UTF_8);
+	}
+
+	@Test
+	void reservationFileIsImportedConfirmedAndArchived() throws Exception {
+		String xml = reservation("SX1001", "SX-HOTEL");
+		String potvrda = importPass("SX1001", xml);
+
 		assertTrue(potvrda.matches("\\|CRO-SX1001\\|ACN-HOTEL1R\\d+\\|STA-200\\|STM-OK"), potvrda);
 		assertEquals(xml, new String(Files.readAllBytes(folder.resolve("potvrdjene/RSX1001.xml")), StandardCharsets.UTF_8));
 
@@ -119,5 +129,13 @@ class SynXisFileImportTest {
 			assertEquals("Kasni dolazak", r.getString(6));
 			assertEquals("BAR", r.getString(7));
 		}
+	}
+
+	@Test
+	void unknownHotelIsRejectedAndArchived() throws Exception {
+		String xml = reservation("SX1002", "SX-NEPOZNAT");
+
+		assertEquals("|CRO-SX1002|STA-400|STM-FAIL", importPass("SX1002", xml));
+		assertEquals(xml, new String(Files.readAllBytes(folder.resolve("odbijene/RSX1002.xml")), StandardCharsets.UTF_8));
 	}
 }
