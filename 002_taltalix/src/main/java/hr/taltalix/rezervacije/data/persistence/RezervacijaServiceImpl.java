@@ -219,7 +219,7 @@ public class RezervacijaServiceImpl extends PhobsDBParameterServiceImpl implemen
 			setObjectToCallableStatement(statement, i++, rezervacija.getOpis1(), Types.VARCHAR);
 			setObjectToCallableStatement(statement, i++, rezervacija.getOpis2(), Types.VARCHAR);
 			setDateToCallableStatement(statement, i++, rezervacija.getDatumKartice());
-			setObjectToCallableStatement(statement, i++, napomenaStorna + rezervacija.getNapomena(), Types.VARCHAR);
+			setObjectToCallableStatement(statement, i++, napomenaStorna + (null == rezervacija.getNapomena() ? "" : rezervacija.getNapomena()), Types.VARCHAR);
 			setObjectToCallableStatement(statement, i++, rezervacija.getBrojOsobaDobneSkupine1(), Types.NUMERIC);
 			setObjectToCallableStatement(statement, i++, rezervacija.getBrojOsobaDobneSkupine2(), Types.NUMERIC);
 			setObjectToCallableStatement(statement, i++, rezervacija.getOznaka(), Types.VARCHAR);
