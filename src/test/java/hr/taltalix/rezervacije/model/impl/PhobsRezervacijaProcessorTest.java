@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import hr.taltalix.common.model.ProcessorExceptionCollection;
 import hr.taltalix.rezervacije.data.ApplicationParameter;
 import hr.taltalix.rezervacije.data.Korisnik;
+import hr.taltalix.rezervacije.data.OtaErrorSource;
 import hr.taltalix.rezervacije.data.ReservationSource;
+import hr.taltalix.rezervacije.data.ota.OTA_ErrorRS;
 import hr.taltalix.rezervacije.data.persistence.ReservationSourceService;
 import hr.taltalix.rezervacije.model.RezervacijaProcessor;
 import hr.taltalix.rezervacije.model.XmlObjectProvider;
@@ -131,6 +134,17 @@ class PhobsRezervacijaProcessorTest {
 			assertEquals("2026-07-02 2026-07-07 S", r.getDate(1) + " " + r.getDate(2) + " " + r.getString(3));
 			assertEquals("Gost otkazao putovanje", r.getString(4).split("\n")[0]);
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void serviceErrorIsReportedWithItsCodeAndMessage() throws Exception {
+		RezervacijaProcessor processor = (RezervacijaProcessor) context.getBean("rezervacijaProcessor");
+		processor.setReservationSource(new OtaErrorSource("<OTA_ErrorRS xmlns=\"http://www.opentravel.org/OTA/2003/05\""
+				+ " Version=\"1.0\" Status=\"NotProcessed\" ErrorCode=\"497\" ErrorMessage=\"Authorization error\"/>",
+				(XmlObjectProvider<OTA_ErrorRS>) context.getBean("otaErrorXmlObjectProvider")));
+		ProcessorExceptionCollection e = assertThrows(ProcessorExceptionCollection.class, processor::finish);
+		assertEquals("497 - Authorization error", e.getProcessorExceptionCollection().iterator().next().getCause().getMessage());
 	}
 
 	@Test
