@@ -335,7 +335,7 @@ CREATE PROCEDURE PRA_REC_SYNXIS.DODAJ_PRERACUNATU_CIJENU_USL(IN p_broj VARCHAR(1
 BEGIN ATOMIC
   DECLARE v_dana INTEGER;
   SET v_dana = CASE WHEN (SELECT u.OBR_PO_DANU FROM PUBLIC.S_USLUGE u WHERE u.ID = p_usl_id) <> 0 AND p_od IS NOT NULL AND p_do IS NOT NULL
-                    THEN GREATEST(DATEDIFF('day', p_od, p_do), 1) ELSE 1 END;
+                    THEN GREATEST(DATEDIFF('day', p_od, p_do) + 1, 1) ELSE 1 END;
   INSERT INTO PUBLIC.TREC_REZ_CIJENE_USL (ID, REZ_ID, VSJ_ID, USL_ID, ARA_ID, DAT_OD, DAT_DO, CIJENA, IZNOS, OZN_PRERACUNATA)
   VALUES (NEXT VALUE FOR PUBLIC.SEQ_REC, PRA_REC_SYNXIS.ID_REZERVACIJE(p_broj, p_sustav), p_vsj_id, p_usl_id, p_ara_id, p_od, p_do,
           p_iznos / v_dana, p_iznos, -1);

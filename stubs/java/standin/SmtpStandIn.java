@@ -5,7 +5,13 @@ package standin;
 // recipients, subject, the text and the attachments. The program reaches it through the preferences
 // mail.server=127.0.0.1 and mail.server.port=<port>.
 
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import com.icegreen.greenmail.configuration.GreenMailConfiguration;
+import com.icegreen.greenmail.store.StoredMessage;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
@@ -34,12 +40,15 @@ public final class SmtpStandIn {
 		GreenMail greenMail = start(Integer.parseInt(System.getenv().getOrDefault("STANDIN_SMTP_PORT", String.valueOf(PORT))));
 		Runtime.getRuntime().addShutdownHook(new Thread(greenMail::stop));
 		System.out.println("SMTP stand-in (GreenMail) ready: 127.0.0.1:" + greenMail.getSmtp().getPort());
-		int printed = 0;
+		Set<StoredMessage> printed = new HashSet<>();
 		while (true) {
-			greenMail.waitForIncomingEmail(60000, printed + 1);
-			MimeMessage[] messages = greenMail.getReceivedMessages();
-			for (; printed < messages.length; printed++) {
-				print(printed + 1, messages[printed]);
+			greenMail.waitForIncomingEmail(60000, printed.size() + 1);
+			List<StoredMessage> messages = greenMail.getManagers().getImapHostManager().getAllMessages();
+			messages.sort(Comparator.comparing(StoredMessage::getReceivedDate));
+			for (StoredMessage message : messages) {
+				if (printed.add(message)) {
+					print(printed.size(), message.getMimeMessage());
+				}
 			}
 		}
 	}

@@ -107,13 +107,13 @@ class PhobsRezervacijaProcessorTest {
 			r.next();
 			assertEquals("SGL 1 1", r.getString(1) + " " + r.getInt(2) + " " + r.getInt(3));
 
-			// the room rates of the message, as prices of the service of meal plan 15
-			r = c.createStatement().executeQuery("select u.SIFRA, v.SIFRA, p.IZNOS from TREC_REZ_CIJENE_USL p join S_USLUGE u on u.ID = p.USL_ID"
+			// the room rates of the message, as prices of the service of meal plan 15, per day over the 4 nights
+			r = c.createStatement().executeQuery("select u.SIFRA, v.SIFRA, p.IZNOS, p.CIJENA from TREC_REZ_CIJENE_USL p join S_USLUGE u on u.ID = p.USL_ID"
 					+ " join S_VRSTE_SMJ_JEDINICA v on v.ID = p.VSJ_ID where p.REZ_ID = " + id + " order by v.SIFRA");
 			r.next();
-			assertEquals("NOC DBL 120", r.getString(1) + " " + r.getString(2) + " " + r.getBigDecimal(3).intValue());
+			assertEquals("NOC DBL 120 30", r.getString(1) + " " + r.getString(2) + " " + r.getBigDecimal(3).intValue() + " " + r.getBigDecimal(4).intValue());
 			r.next();
-			assertEquals("NOC SGL 80", r.getString(1) + " " + r.getString(2) + " " + r.getBigDecimal(3).intValue());
+			assertEquals("NOC SGL 80 20", r.getString(1) + " " + r.getString(2) + " " + r.getBigDecimal(3).intValue() + " " + r.getBigDecimal(4).intValue());
 		}
 	}
 

@@ -60,12 +60,16 @@ class TravelClickRezervacijaProcessorTest {
 		server.stop();
 	}
 
-	/** The processor with the message set, its reservation id replaced by uid. */
-	@SuppressWarnings("unchecked")
 	private static RezervacijaProcessor processor(String poruka, String uid) throws Exception {
+		return processor(poruka, uid, "");
+	}
+
+	/** The processor with the message set, its reservation id replaced by uid and the text drop left out. */
+	@SuppressWarnings("unchecked")
+	private static RezervacijaProcessor processor(String poruka, String uid, String drop) throws Exception {
 		String xml;
 		try (InputStream in = TravelClickRezervacijaProcessorTest.class.getResourceAsStream("/travelClick/" + poruka)) {
-			xml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("TC-1001", uid);
+			xml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("TC-1001", uid).replace(drop, "");
 		}
 		RezervacijaProcessor processor = (RezervacijaProcessor) context.getBean("rezervacijaProcessor");
 		processor.setReservationSource(new ReservationSource<Object>(xml,
@@ -98,6 +102,12 @@ class TravelClickRezervacijaProcessorTest {
 		assertTrue(storno.isCancel());
 		storno.finish();
 		assertTrue(rezervacija("TC-2001").endsWith(" S"));
+	}
+
+	@Test
+	void reservationWithoutAMealPlanIsSaved() throws Exception {
+		processor("OTA_HotelResNotifRQ.xml", "TC-2002", "<MealsIncluded MealPlanCodes=\"BB\"/>").finish();
+		assertEquals("HOTEL1 BAR AGENT1 2026-08-10 2026-08-14 396 10.0000 KOVAČ A", rezervacija("TC-2002"));
 	}
 
 	@Test
