@@ -5,6 +5,7 @@ import com.jgoodies.clearlook.ClearLookMode;
 import com.jgoodies.plaf.plastic.PlasticXPLookAndFeel;
 
 import hr.taltalix.common.application.OneInstanceApplicationLimitator;
+import hr.taltalix.common.ui.AwtErrorHandler;
 import hr.taltalix.common.ui.ImageCache;
 import hr.taltalix.common.ui.SplashScreen;
 import hr.taltalix.common.utilities.OsUtil;
@@ -320,7 +321,7 @@ public class Main {
         // The result of mkdirs is ignored, so an existing or uncreatable directory is not
         // reported.
         new File("logs").mkdirs();
-        System.setProperty("sun.awt.exception.handler", "hr.taltalix.common.ui.AwtErrorHandler");
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> new AwtErrorHandler().handle(e));
         System.setProperty("org.apache.commons.logging.Log",
                 "org.apache.commons.logging.impl.Jdk14Logger");
     }

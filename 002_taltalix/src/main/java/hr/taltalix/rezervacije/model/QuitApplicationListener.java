@@ -34,7 +34,6 @@ public class QuitApplicationListener implements ApplicationListener, Application
 				// The service is stopped before the application exits. setService must have run
 				// before the first QUIT event.
 				service.stop();
-				application.exit();
 			} catch (IOException e) {
 				LOG.fatal("Can't stop service!", e);
 			} finally {
