@@ -26,6 +26,10 @@ public abstract class Main implements Runnable {
 	private final OneInstanceApplicationLimitator limitator = new OneInstanceApplicationLimitator();
 
 	public void run() {
+			if (limitator.isAlreadyRunning()) {
+				applicationStartedMessage();
+			}
+			limitator.startApplication();
 			try {
 				final TrayApplication application = new TrayApplication(
 						createServer(), createServerLogProvider(),

@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import hr.taltalix.common.jdbc.Database;
 
+import java.io.File;
 import java.util.prefs.Preferences;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +39,15 @@ class UtilitiesConfigurationTest {
         assertEquals("rec", UtilitiesConfiguration.getDatabaseUsername());
         assertNull(UtilitiesConfiguration.getDatabasePassword());
         assertFalse(UtilitiesConfiguration.isSaveDatabasePassword());
+    }
+
+    @Test
+    void defaultArchiveFoldersExist() throws Exception {
+        try {
+            assertTrue(new File(UtilitiesConfiguration.findPotvrdjeneKorisnikDirectory(APPLICATION)).isDirectory());
+            assertTrue(new File(UtilitiesConfiguration.findOdbijeneKorisnikDirectory(APPLICATION)).isDirectory());
+        } finally {
+            FileUtils.deleteDirectory(new File("arhiva", APPLICATION));
+        }
     }
 }

@@ -103,7 +103,9 @@ public final class UtilitiesConfiguration {
 
 	private static String findKorisnikDirectory(String korisnik, String name) {
 		File dir = null == korisnik ? new File(ARCHIVE_DIRECTORY) : new File(ARCHIVE_DIRECTORY, korisnik);
-		return new File(dir, name).getAbsolutePath();
+		dir = new File(dir, name);
+		dir.mkdirs();
+		return dir.getAbsolutePath();
 	}
 
 	// ---------------------------------------------------------------- database login
