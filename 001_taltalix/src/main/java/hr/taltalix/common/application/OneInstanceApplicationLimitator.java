@@ -27,6 +27,10 @@ public class OneInstanceApplicationLimitator {
 		// Any IOException, including a refused connection, counts as not running.
 		try {
 			socket = new Socket("localhost", port);
+			try {
+				socket.close();
+			} catch(IOException ignored) {
+			}
 			return true;
 		} catch(IOException e) {
 			return false;
