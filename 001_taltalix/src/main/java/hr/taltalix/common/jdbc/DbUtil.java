@@ -20,6 +20,10 @@ public final class DbUtil {
             if (null != resultSet) {
                 resultSet.close();
             }
+        } catch (SQLException e) {
+            e.printStackTrace();
+        }
+        try {
             if (null != statement) {
                 statement.close();
             }
