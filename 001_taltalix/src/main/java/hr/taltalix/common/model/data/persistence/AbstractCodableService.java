@@ -71,13 +71,17 @@ public abstract class AbstractCodableService<T extends Codable> extends Abstract
     }
 
     /**
-     * Synchronized only within this service instance. On an empty table max returns null, which
-     * toInt maps to 0, giving "1". A max of "41" gives "42".
+     * Synchronized only within this service instance. On an empty table this gives "1", and
+     * non-numeric codes count as 0. A highest numeric code of 41 gives "42".
      */
     public synchronized String getNextCode() {
-        StringBuilder sql = new StringBuilder("select max(sifra) ");
+        StringBuilder sql = new StringBuilder("select sifra ");
         sql.append(getSelectAllHql());
         List result = getHibernateTemplate().find(sql.toString());
-        return String.valueOf(result.isEmpty() ? 1 : toInt((String) result.get(0)) + 1);
+        int max = 0;
+        for (Object code : result) {
+            max = Math.max(max, toInt((String) code));
+        }
+        return String.valueOf(max + 1);
     }
 }
