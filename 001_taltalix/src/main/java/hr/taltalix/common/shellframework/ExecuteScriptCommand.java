@@ -56,16 +56,19 @@ public class ExecuteScriptCommand extends AbstractCommand {
 			// The relative path resolves against the working directory. FileReader uses the
 			// platform default charset.
 			BufferedReader reader = new BufferedReader(new FileReader(f));
-			
-			StringBuilder builder = new StringBuilder();
-			char buffer[] = new char[1024];
-			int readed = -1;
+			try {
+				StringBuilder builder = new StringBuilder();
+				char buffer[] = new char[1024];
+				int readed = -1;
 
-			while((readed = reader.read(buffer)) != -1) {
-				builder.append(buffer, 0, readed);
+				while((readed = reader.read(buffer)) != -1) {
+					builder.append(buffer, 0, readed);
+				}
+				
+				return builder.toString();
+			} finally {
+				reader.close();
 			}
-			
-			return builder.toString();
 		}catch(FileNotFoundException e) {
 			// loadFile declares no throws, so CommandExecutionException is unchecked.
 			throw new CommandExecutionException(e.getMessage());
