@@ -134,7 +134,9 @@ public final class ApplicationInformations {
 
 	// Povećava broj builda
 	private static void incBuild(String file) throws IOException {
-		loadProperties(new FileInputStream(file));
+		try (InputStream in = new FileInputStream(file)) {
+			loadProperties(in);
+		}
 		String b = getBuild();
 		int ib = 0;
 		try {
@@ -142,6 +144,8 @@ public final class ApplicationInformations {
 		} catch (NumberFormatException e) {
 		}
 		props.put("app.build", String.valueOf(ib + 1));
-		props.store(new FileOutputStream(file), "Application properties!");
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			props.store(out, "Application properties!");
+		}
 	}
 }
