@@ -268,7 +268,7 @@ public class AbstractService extends HibernateDaoSupport {
 		if (null == d) {
 			cs.setNull(arg, Types.NUMERIC);
 		} else {
-			cs.setObject(arg, d.doubleValue(), Types.NUMERIC);
+			cs.setBigDecimal(arg, d);
 		}
 	}
 
