@@ -54,7 +54,7 @@ public class ApplicationContextProvider {
 	 * @return aplikativni kontekst.
 	 * @throws BeansException
 	 */
-	public ApplicationContext getApplicationContext() throws BeansException {
+	public synchronized ApplicationContext getApplicationContext() throws BeansException {
 		if (null == applicationContext) {
 			createApplicationContext();
 		}
