@@ -37,7 +37,7 @@ public abstract class HumanSerializer {
 		if (null == next) {
 			return o.toString();
 		}
-		return next.read(o);
+		return next.getHumanlyReadable(o);
 	}
 
 	protected abstract boolean isAppceptable(Object o);
