@@ -63,6 +63,14 @@ public class OracleUserAuhtenticationVerifier {
 				if (saveInitial) savePreferences();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				if (in != null) {
+					try {
+						in.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
         }
         else {
