@@ -21,6 +21,7 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTabbedPane;
@@ -298,6 +299,7 @@ public class ConnectionPanel extends JDialog {
             fireCommit();
             return true;
         } catch (Exception e) {
+            JOptionPane.showMessageDialog(this, e.toString(), "Greška", JOptionPane.ERROR_MESSAGE);
             return false;
         }
     }
