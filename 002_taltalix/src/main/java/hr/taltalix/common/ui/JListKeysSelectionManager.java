@@ -88,6 +88,9 @@ public class JListKeysSelectionManager extends KeyAdapter {
             String elementText = null != element
                     ? objectToText.getValue(element).toUpperCase()
                     : "";
+            if (elementText.isEmpty()) {
+                continue;
+            }
             String key = keyString;
             if (elementText.length() > key.length()) {
                 elementText = elementText.substring(0, key.length());
