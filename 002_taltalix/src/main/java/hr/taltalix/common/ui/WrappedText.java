@@ -9,10 +9,9 @@ import java.util.regex.Pattern;
 public abstract class WrappedText
 {
 	/**
-	 * Each match is a run of non-space characters starting and ending on word boundaries, plus any
-	 * whitespace after it.
+	 * Each match is a run of non-space characters, plus any whitespace after it.
 	 */
-	private static final Pattern WRAP_TEXT_PATTERN = Pattern.compile("\\b\\S+\\b\\s*");
+	private static final Pattern WRAP_TEXT_PATTERN = Pattern.compile("\\S+\\s*");
 
 	private boolean wrapStyleWord;
 	private final int columnWidth;
@@ -76,6 +75,9 @@ public abstract class WrappedText
 		{
 			return new String[] { fullText };
 		}
+
+		if(columnWidth == 0)
+			throw new IllegalArgumentException("columnWidth: " + columnWidth);
 
 		List textRows = new ArrayList();
 
@@ -150,7 +152,7 @@ public abstract class WrappedText
 				}
 			}
 
-			if(sb.length() > 0)
+			if(sb.length() > 0 || textRows.isEmpty())
 				textRows.add(sb.toString());
 		}
 		else
