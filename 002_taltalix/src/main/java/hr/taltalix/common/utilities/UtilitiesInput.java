@@ -35,12 +35,11 @@ public class UtilitiesInput {
                                 
         // extend the input map with the new key mapping
         InputMap inputMap = c.getInputMap();
-        // The no-argument getInputMap returns the WHEN_FOCUSED map. That same map object is then
-        // installed as the ancestor map, so both conditions share it, and any bindings the
-        // ancestor map had before are dropped.
+        // The no-argument getInputMap returns the WHEN_FOCUSED map. The key is also added to the
+        // existing ancestor map, so bindings the ancestor map already had are kept.
         inputMap.put(keyStroke, actionName);        
         // the mapping will work when focus is anywhere within the descendant components
-        c.setInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT, inputMap);
+        c.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(keyStroke, actionName);
 }    
     
     //------------------------------------------------------------------------/
@@ -112,8 +111,10 @@ public class UtilitiesInput {
         JLayeredPane root = frame.getLayeredPane();
         KeyStroke escapeKeyStroke =
             KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0);
-        // Only the WHEN_FOCUSED map is filled here, so Escape closes the frame only while the
-        // layered pane itself holds focus. The dialog variant also binds WHEN_IN_FOCUSED_WINDOW.
+        // WHEN_IN_FOCUSED_WINDOW makes Escape fire wherever focus sits inside the frame. The
+        // WHEN_FOCUSED entry covers the pane itself.
+        root.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(
+            escapeKeyStroke, "close-it");
         root.getInputMap(JComponent.WHEN_FOCUSED).put(
             escapeKeyStroke, "close-it");
         root.getActionMap().put("close-it", new AbstractAction() {
