@@ -87,7 +87,7 @@ public class Kupac {
         int result;
         result = (sifra != null ? sifra.hashCode() : 0);
         result = 31 * result + (naziv != null ? naziv.hashCode() : 0);
-        result = 31 * result + (vlasnikPodatka != null ? vlasnikPodatka.hashCode() : 0);
+        result = 31 * result + (korisnik != null ? korisnik.hashCode() : 0);
         return result;
     }
 
