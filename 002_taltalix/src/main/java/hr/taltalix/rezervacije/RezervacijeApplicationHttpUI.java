@@ -155,10 +155,14 @@ public class RezervacijeApplicationHttpUI extends AbstractRezervacijeApplication
 		final Properties properties = new Properties();
 		synchronized (propertiesAccess) {
 			LOG.info("Spremanje parametara servisa");
-			properties.put("user-info", userInfo);
-			properties.put("ui-secret", encrypt(adminPassword.getBytes()));
-			properties.put("http-port", httpPort.toString());
-			properties.store(propertyFile, "Spremljeno kroz UI sučelje");
+			try {
+				properties.put("user-info", userInfo);
+				properties.put("ui-secret", encrypt(adminPassword.getBytes()));
+				properties.put("http-port", httpPort.toString());
+				properties.store(propertyFile, "Spremljeno kroz UI sučelje");
+			} finally {
+				propertyFile.close();
+			}
 		}
 	}
 
@@ -169,7 +173,11 @@ public class RezervacijeApplicationHttpUI extends AbstractRezervacijeApplication
 		propertyStream = new FileInputStream(fileName);
 
 		final Properties properties = new Properties();
-		properties.load(propertyStream);
+		try {
+			properties.load(propertyStream);
+		} finally {
+			propertyStream.close();
+		}
 
 		synchronized (propertiesAccess) {
 			try {
