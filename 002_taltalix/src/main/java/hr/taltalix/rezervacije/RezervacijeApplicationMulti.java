@@ -69,7 +69,7 @@ public class RezervacijeApplicationMulti extends AbstractRezervacijeApplication 
 				String xml = FileUtils.readFileToString(file, (String) null);
 				listObject = (List<Kupac>) kupciListXmlObjectProvider.getResult(xml);
 			} catch (IOException | DecoderException e) {
-				listObject = null;
+				throw new RuntimeException("Nije moguce procitati datoteku " + KUPCI_XML + "!", e);
 			}
 			setKupacService();// pozivati samo kada je datoteka obradjena i
 								// postoji
