@@ -18,7 +18,7 @@ public class SingleThreadRezervacijaService implements RezervacijeService {
 	private MaticniPodaciService maticniPodaciService;
 	private Integer sleepMillis;
 	private Executor executor;
-	private boolean running = false;
+	private volatile boolean running = false;
 	private static SingleThreadRezervacijaService instance;
 	private static List<Kupac> kupciList = new LinkedList<Kupac>();
 	private static Kupac kupac;
@@ -50,11 +50,11 @@ public class SingleThreadRezervacijaService implements RezervacijeService {
 							try {
 								System.out.println("Executing");
 								executeExecutor();
-							} catch (IOException e) {
+							} catch (Exception e) {
 								LOG.fatal(e.toString());
 							}
 							System.out.println("Sleeping");
-							Thread.sleep(getSleepPeriod() * 1000);
+							Thread.sleep(getSleepPeriod());
 						} else {
 							Thread.sleep(500);
 						}
