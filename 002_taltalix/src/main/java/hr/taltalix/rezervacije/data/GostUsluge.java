@@ -2,6 +2,7 @@ package hr.taltalix.rezervacije.data;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * One service line for a guest over a date range, with a payment rate taken from subjectToPct.
@@ -102,14 +103,23 @@ public class GostUsluge {
 
         final GostUsluge other = (GostUsluge) obj;
 
-        // All three references and their sifra values are dereferenced without null checks.
+        // usluga and its sifra are dereferenced without null checks; aranzman and usluga1 may be null.
         if (!this.usluga.getSifra().equals(other.getUsluga().getSifra()))
             return false;
-        if (!this.aranzman.getSifra().equals(other.getAranzman().getSifra()))
+        if (!Objects.equals(this.aranzman == null ? null : this.aranzman.getSifra(),
+                other.getAranzman() == null ? null : other.getAranzman().getSifra()))
             return false;
-        if (!this.usluga1.getSifra().equals(other.getUsluga1().getSifra()))
+        if (!Objects.equals(this.usluga1 == null ? null : this.usluga1.getSifra(),
+                other.getUsluga1() == null ? null : other.getUsluga1().getSifra()))
             return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(usluga.getSifra(),
+                aranzman == null ? null : aranzman.getSifra(),
+                usluga1 == null ? null : usluga1.getSifra());
     }
 }
