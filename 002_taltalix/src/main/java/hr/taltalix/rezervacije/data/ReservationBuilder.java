@@ -37,8 +37,10 @@ public final class ReservationBuilder {
      */
     public static Reservation getReservationFromFile(File originalFile) {
 
+        FileReader reader = null;
         try {
-            return (Reservation) Reservation.unmarshal(new FileReader(originalFile));
+            reader = new FileReader(originalFile);
+            return (Reservation) Reservation.unmarshal(reader);
         } catch (MarshalException e) {
             try {
                 LOG.fatal("Neuspjelo čitanje", e);
@@ -54,6 +56,14 @@ public final class ReservationBuilder {
             }
         } catch (FileNotFoundException e) {
             throw ExceptionUtils.wrap(e);
+        } finally {
+            if (null != reader) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    LOG.warn("Neuspjelo zatvaranje", e);
+                }
+            }
         }
         return null;
     }
