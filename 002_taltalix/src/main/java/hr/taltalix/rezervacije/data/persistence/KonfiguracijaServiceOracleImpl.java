@@ -79,7 +79,7 @@ public class KonfiguracijaServiceOracleImpl extends AbstractServiceMultitenant i
 	 * stands it is not valid SQL.
 	 */
 	private static final String DELETE_ALTERNATIVNE_SIFRE_SMJESTAJNIH_OBJEKATA_SQL =
-		"DELETE FROM MREC_SO_SUS where not SO_ID IN (<OBJEKTI>)";
+		"DELETE FROM MREC_SO_SUS where ZMPSUS_ID = (select s.ID from SZMP_SUSTAVI s where s.SIFRA = 'SYNXIS') and not SO_ID IN (<OBJEKTI>)";
 	// CJENICI
 	private static final String FIND_ALTERNATIVNA_SIFRA_CJENIKA_SQL =  
 		"SELECT p.SIFRA FROM TREC_CJE_SUS p\n"
@@ -100,7 +100,7 @@ public class KonfiguracijaServiceOracleImpl extends AbstractServiceMultitenant i
 		"INSERT INTO TREC_CJE_SUS (CJE_ID, ZMPSUS_ID, SIFRA) VALUES (?, (select s.ID from SZMP_SUSTAVI s where s.SIFRA = 'SYNXIS'), ?)";
 
 	private static final String DELETE_ALTERNATIVNE_SIFRE_CJENIKA_SQL =
-		"DELETE FROM TREC_CJE_SUS where not CJE_ID IN (<CJENICI>)";
+		"DELETE FROM TREC_CJE_SUS where ZMPSUS_ID = (select s.ID from SZMP_SUSTAVI s where s.SIFRA = 'SYNXIS') and not CJE_ID IN (<CJENICI>)";
 
 	// USLUGE
 	private static final String FIND_USLUGE_SQL =
@@ -264,7 +264,7 @@ public class KonfiguracijaServiceOracleImpl extends AbstractServiceMultitenant i
 
 	/**
 	 * The map is the complete set to keep. Each key is updated if it has a code and inserted if
-	 * not, and then the rows of every object that is not a key are deleted. An existing row whose
+	 * not, and then this system's rows of every object that is not a key are deleted. An existing row whose
 	 * SIFRA is NULL reads as absent here, so the insert path is taken for it.
 	 */
 	@Override
@@ -686,6 +686,9 @@ public class KonfiguracijaServiceOracleImpl extends AbstractServiceMultitenant i
 			rs = find(selectStatement, parameterValues, parameterTypes);
 			if (rs.next()) {
 				Long sastojakId = rs.getLong(2);
+				if (rs.wasNull()) {
+					sastojakId = null;
+				}
 				// Only the first matching row is used; further rows for the same object and filter
 				// are ignored.
 				return new SastojakUsluge(rezervacijaService.findUslugaById(rs.getLong(1)), (null !=
