@@ -248,6 +248,8 @@ public class MaticniPodaciServiceImpl extends AbstractServiceMultitenant impleme
     	if (password != null && password.length() != 0) {
     		DesEncrypter encrypter = new DesEncrypter();
     		UtilitiesConfiguration.getPreferences().put(MAIL_PASSWORD_KEY, encrypter.encrypt(password));
+    	} else if (null == password) {
+    		UtilitiesConfiguration.getPreferences().remove(MAIL_PASSWORD_KEY);
     	} else {
     		UtilitiesConfiguration.getPreferences().put(MAIL_PASSWORD_KEY, password);
     	}
