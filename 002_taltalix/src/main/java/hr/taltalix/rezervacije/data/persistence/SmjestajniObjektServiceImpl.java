@@ -138,6 +138,9 @@ public class SmjestajniObjektServiceImpl extends AbstractServiceMultitenant impl
             // sync pushes the change to the backing store at once instead of waiting for a later
             // flush.
             sifrePreferences.clear();
+            for (String childName : sifrePreferences.childrenNames()) {
+                sifrePreferences.node(childName).removeNode();
+            }
             sifrePreferences.sync();
         } catch (BackingStoreException ex) {
             throw new ServiceException(ex);
