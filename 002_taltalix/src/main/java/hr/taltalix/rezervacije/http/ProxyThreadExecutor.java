@@ -22,6 +22,7 @@ public class ProxyThreadExecutor extends ThreadPoolExecutor {
 	{
 		long stop=System.currentTimeMillis();
 		elapsed += cost;
+		threads++;
 		if (stop-start > 2000)
 		{
 			long average=threads > 0 ? elapsed/threads : 0;
@@ -30,10 +31,6 @@ public class ProxyThreadExecutor extends ThreadPoolExecutor {
 			start=stop;
 			threads=0;
 		}
-		else
-		{
-			threads++;
-		}		
 	}
 
 	protected void beforeExecute(Thread t, Runnable r) {
