@@ -33,11 +33,12 @@ class RequestHandler implements HttpHandler  {
 				}						
 				else
 				{
-					t.sendResponseHeaders(404,0);
+					t.sendResponseHeaders(405,-1);
 				}
 		}
 		catch (IOException e)
 		{
+			appLogger.warning("Request failed for "+clientName+": "+e);
 		}
 		t.close();
 		appLogger.fine("Disconnected: "+clientName);
