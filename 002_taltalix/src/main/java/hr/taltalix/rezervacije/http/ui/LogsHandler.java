@@ -92,11 +92,12 @@ public class LogsHandler extends AbstractHttpHandler
     		if (fileName.indexOf('/') >= 0 || fileName.indexOf('\\') >= 0 || fileName.indexOf("..") >= 0)
     			throw new IOException("Invalid file name");
     		RandomAccessFile raf = new RandomAccessFile(new File("logs", fileName), "r");
+    		try {
     		len=raf.length();
     		if (pos==-1)
     		{
     			// walk backwards from the end until the requested number of lines is covered
-    			long start=len-1;
+    			long start=Math.max(len-2, 0);
     			raf.seek(start);
     			byte c='-';
     			int curline=-1*lines;
@@ -114,6 +115,7 @@ public class LogsHandler extends AbstractHttpHandler
     				}
     				if (c=='\n') curline++;
     			};
+    			if (curline==0) raf.seek(start+2);
     		}
     		else
     		{
@@ -134,7 +136,9 @@ public class LogsHandler extends AbstractHttpHandler
     			}
     			output += "<LINE>"+escape(line)+"</LINE>";
     		}
-    		raf.close();
+    		} finally {
+    			raf.close();
+    		}
 		} catch (Exception e) {
 		}
 
