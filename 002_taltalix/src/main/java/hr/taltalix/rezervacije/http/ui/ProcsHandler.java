@@ -185,8 +185,8 @@ public class ProcsHandler extends AbstractHttpHandler {
 	private void ucitajDatoteku() {
 		FileReservationProvider reservationProvider = null;
 		isErrorReadingXml = false;
-		File file = new File(direktorij, filename);
 		if (filename != null) {
+			File file = new File(direktorij, filename);
 			reservationProvider = getFileReservationXmlProvider(file);
 		}
 		try {
@@ -379,7 +379,7 @@ public class ProcsHandler extends AbstractHttpHandler {
 				strResult.append("\n"
 						+ padRight(gost.getTitula(), 15)
 						+ padRight(gost.getIme() + " "
-								+ rezervacija.getPrezime(), 60));
+								+ gost.getPrezime(), 60));
 			}
 		}
 
