@@ -21,7 +21,7 @@ public class EmptySynXisFileNotificatorImpl extends SynXisFileNotificatorImpl {
 
 	@Override
 	public void notifyReject(String rezervacijaSysXisBrojRezervacije,
-		String razlogOdbijanja) {
+		String razlogOdbijanja) throws NotificationException {
 		if (null == rezervacijaSysXisBrojRezervacije || null == razlogOdbijanja) {
 			throw new IllegalArgumentException();
 		} else {
@@ -38,9 +38,12 @@ public class EmptySynXisFileNotificatorImpl extends SynXisFileNotificatorImpl {
 		return "R" + sysXisBrojR.replace("/", "-").replace(" ", "");
 	}
 
-	private File getFirstPristigla(String rezervacijaSysXisBrojRezervacije) {
+	private File getFirstPristigla(String rezervacijaSysXisBrojRezervacije) throws NotificationException {
 		String fname = getSuccessFileName(rezervacijaSysXisBrojRezervacije);
 		List<File> files = getPristigleList(fname);
+		if (files.isEmpty()) {
+			throw new NotificationException("Nema pristigle datoteke " + fname + "*");
+		}
 		return files.get(0);
 	}
 
@@ -54,6 +57,9 @@ public class EmptySynXisFileNotificatorImpl extends SynXisFileNotificatorImpl {
 		};
 		List<File> rv = new LinkedList<File>();
 		for (File pr : reservationSourceService.findPristigleRezervacijeDirectories()) {
+			if (null == pr || !pr.isDirectory()) {
+				continue;
+			}
 			for (File p : pr.listFiles()) {
 				if (ff.accept(p)) {
 					rv.add(p);
