@@ -142,7 +142,7 @@ public class RezervacijaHumanSerializer extends HumanSerializer {
 				if (null != opis1) {
 					builder.append("     opis 1 = ").append(opis1).append("\n");
 				}
-				String opis2 = rezervacija.getOpis1();
+				String opis2 = rezervacija.getOpis2();
 				if (null != opis2) {
 					builder.append("     opis 2 = ").append(opis2).append("\n");
 				}
