@@ -11,7 +11,7 @@ import org.apache.log4j.Logger;
 
 public class ShowApplicationListener implements ApplicationListener, ApplicationAware {
 
-	private static final Logger LOG = Logger.getLogger(StartApplicationListener.class);
+	private static final Logger LOG = Logger.getLogger(ShowApplicationListener.class);
 	
 	private Application application;
 
