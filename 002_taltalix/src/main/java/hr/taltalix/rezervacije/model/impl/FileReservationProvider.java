@@ -60,7 +60,8 @@ public class FileReservationProvider implements ReservationProvider {
 		excludeFileSet = new HashSet<File>();
 		// An explicit list from setFiles takes priority; source directories are scanned only when
 		// none was given.
-		if (null == files) {
+		final boolean scanned = null == files;
+		if (scanned) {
 			loadAllFiles();
 		}
 		if (null != files) {
@@ -68,6 +69,9 @@ public class FileReservationProvider implements ReservationProvider {
 				// fileSet keeps one entry per file, so a file listed twice is processed once.
 				fileSet.add(file);
 			}
+		}
+		if (scanned) {
+			files = null;
 		}
 	}
 
@@ -77,9 +81,8 @@ public class FileReservationProvider implements ReservationProvider {
 			if (null != directory && directory.exists()) {
 				files.addAll(getFilesInDirectory(directory));
 			} else {
-				// A null or missing directory ends the scan; files gathered so far are kept
-				// unsorted and later directories are skipped.
-				return;
+				// A null or missing directory is skipped; later directories are still scanned.
+				continue;
 			}
 		}
 		sortFiles();
@@ -171,6 +174,7 @@ public class FileReservationProvider implements ReservationProvider {
 			@Override
 			public void remove() {
 				list.remove(current);
+				current--;
 			}
 		};
 	}
