@@ -71,10 +71,10 @@ public class KonfiguracijaCjenikProcessorImpl extends AbstractProcessor implemen
 	@Override
 	public void addSynXisCjenik(final SynXisCjenik cjenik) throws ProcessorException {
 		checkProcessorState();
-		// cjenici must already be loaded or this fails on null. Adding creates no map entry, so
-		// doFinishStuff saves the cjenik only once getSynXisUslugaCjenikaList has been called for
-		// it.
+		// cjenici must already be loaded or this fails on null. Adding also creates an empty map
+		// entry, so doFinishStuff saves the cjenik.
 		cjenici.add(cjenik);
+		getSynXisUslugaCjenikaList(cjenik);
 	}
 
 	@Override
