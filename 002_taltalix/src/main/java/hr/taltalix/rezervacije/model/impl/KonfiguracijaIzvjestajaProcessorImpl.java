@@ -105,7 +105,8 @@ public class KonfiguracijaIzvjestajaProcessorImpl extends AbstractProcessor impl
 				!UtilitiesText.isNullOrEmpty(mailServerPort) &&
 				!UtilitiesText.isNullOrEmpty(unsatisfiedReservationEmail) &&
 				isPotvrdjeneValid() &&
-				isOdbijeneValid();
+				isOdbijeneValid() &&
+				isNeobradeneValid();
 	}
 	
 	/**
@@ -394,10 +395,11 @@ public class KonfiguracijaIzvjestajaProcessorImpl extends AbstractProcessor impl
 
 		LOG.info("mailServer");
 		//save data
-		maticniPodaciService.saveMailServer(mailServer);
 		// The port must be decimal text by now. A null or non-numeric value throws
-		// NumberFormatException, and the values saved before this line stay saved.
-		maticniPodaciService.saveMailServerPort(Integer.parseInt(mailServerPort));	
+		// NumberFormatException before any value is saved.
+		int port = Integer.parseInt(mailServerPort);
+		maticniPodaciService.saveMailServer(mailServer);
+		maticniPodaciService.saveMailServerPort(port);	
 		
 		LOG.info("email");
 		maticniPodaciService.saveSatisfiedReservationEmail(satisfiedReservationEmail);
