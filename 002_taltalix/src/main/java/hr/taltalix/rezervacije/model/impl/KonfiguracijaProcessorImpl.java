@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -575,8 +576,8 @@ public class KonfiguracijaProcessorImpl extends AbstractProcessor implements Kon
         // A null pocetniSastojakUsluge stores the usluga with a null sastojak instead of failing.
         final Sastojak pocetniSastojak = null == pocetniSastojakUsluge ? null : pocetniSastojakUsluge.getSastojakUsluge().getSastojak();
 
-        preporuceniSastojciUsluga.remove(usluga);
-        zabranjeniSastojciUsluga.remove(usluga);
+        removeUsluga(preporuceniSastojciUsluga, usluga);
+        removeUsluga(zabranjeniSastojciUsluga, usluga);
 
         // A new SastojakUsluge is added each time. Whether a repeated call replaces an earlier
         // entry or adds a second one depends on SastojakUsluge equality.
@@ -590,8 +591,8 @@ public class KonfiguracijaProcessorImpl extends AbstractProcessor implements Kon
 
         final Sastojak pocetniSastojak = null == pocetniSastojakUsluge ? null : pocetniSastojakUsluge.getSastojakUsluge().getSastojak();
 
-        defautSastojciUsluga.remove(usluga);
-        zabranjeniSastojciUsluga.remove(usluga);
+        removeUsluga(defautSastojciUsluga, usluga);
+        removeUsluga(zabranjeniSastojciUsluga, usluga);
 
         preporuceniSastojciUsluga.add(new SastojakUsluge(usluga, pocetniSastojak));
     }
@@ -603,8 +604,8 @@ public class KonfiguracijaProcessorImpl extends AbstractProcessor implements Kon
 
         final Sastojak pocetniSastojak = null == pocetniSastojakUsluge ? null : pocetniSastojakUsluge.getSastojakUsluge().getSastojak();
 
-        defautSastojciUsluga.remove(usluga);
-        preporuceniSastojciUsluga.remove(usluga);
+        removeUsluga(defautSastojciUsluga, usluga);
+        removeUsluga(preporuceniSastojciUsluga, usluga);
 
         zabranjeniSastojciUsluga.add(new SastojakUsluge(usluga, pocetniSastojak));
     }
@@ -811,6 +812,15 @@ public class KonfiguracijaProcessorImpl extends AbstractProcessor implements Kon
 
     private void reloadCjeniciSifre() {
         cjenikSifraMap.clear();
+    }
+
+    private static void removeUsluga(final Set<SastojakUsluge> sastojci, final Usluga usluga) {
+        for (final Iterator<SastojakUsluge> it = sastojci.iterator(); it.hasNext();) {
+            final SastojakUsluge sastojakUsluge = it.next();
+            if (usluga == null ? sastojakUsluge.getUsluga() == null : usluga.equals(sastojakUsluge.getUsluga())) {
+                it.remove();
+            }
+        }
     }
 
     /**
