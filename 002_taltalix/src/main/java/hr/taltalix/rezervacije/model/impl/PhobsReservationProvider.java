@@ -39,6 +39,9 @@ public class PhobsReservationProvider implements ReservationProvider {
 				// no opening tag, indexOf gives -1 and delete throws
 				// StringIndexOutOfBoundsException.
 				int start = rez.indexOf("<HotelReservation ");
+				if (start < 0) {
+					start = rez.indexOf("<HotelReservation>");
+				}
 				rez.delete(0, start);
 				// Restores the closing tag lost in the split.
 				rez.append("</HotelReservation>");
