@@ -95,8 +95,13 @@ public class RezervacijaCancelProcessorImplOld extends AbstractProcessor
 			// The file is moved and the accept file written only after storno returns.
 			rezervacijaService.storno(rezervacija.getSysXisBrojRezervacije());
 			moveFileToCommitedFolder();
+			if (file.exists()) {
+				throw new ProcessorException("Datoteka '" + file.getName() + "' nije premještena!");
+			}
 			ReservationBuilder.geterateAcceptFile(originalFile, rezervacija);
 		} catch (IOException e) {
+			logger.error("Greška pri generiranju accept datoteke", e);
+			throw new ProcessorException("Greška pri generiranju accept datoteke: " + e.getMessage());
 		}
 	}
 
@@ -107,7 +112,12 @@ public class RezervacijaCancelProcessorImplOld extends AbstractProcessor
 		// Strips the extension plus its dot, then appends dbLink and id, e.g. "res.xml", dbLink
 		// "H1", id 42 gives "res-H1-42.xml".
 		String newName = originalName.substring(0,originalName.length() - originalExtension.length() - 1).concat("-").concat(rezervacija.getSmjestajniObjekt().getDbLink().concat("-").concat(rezervacija.getId().toString())).concat(".").concat(originalExtension);
-		file.renameTo(new File(commitedFolder, newName));
+		File dst = new File(commitedFolder, newName);
+		dst.getParentFile().mkdirs();
+		if (dst.exists() && dst.isFile()) {
+			dst.delete();
+		}
+		file.renameTo(dst);
 	}
 
 	@Override
