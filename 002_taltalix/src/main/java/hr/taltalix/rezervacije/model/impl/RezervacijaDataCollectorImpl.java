@@ -485,6 +485,10 @@ public class RezervacijaDataCollectorImpl implements RezervacijaDataCollector {
 		this.agencijaService = agencijaService;
 	}
 
+	public void setPonudaService(PonudaService ponudaService) {
+		this.ponudaService = ponudaService;
+	}
+
 	public void setCjenikService(CjenikService cjenikService) {
 		this.cjenikService = cjenikService;
 	}
