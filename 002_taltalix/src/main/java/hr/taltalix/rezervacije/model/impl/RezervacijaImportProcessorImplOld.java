@@ -699,14 +699,19 @@ public class RezervacijaImportProcessorImplOld extends AbstractProcessor impleme
 
         rezervacija.setSmjestajniObjekt(smjestajniObjekt);
 
-        createRezervacijaVrsteSmjestajneJedinice(rezervacija.getSmjestajniObjekt(),
+        RezervacijaVrsteSmjestajneJedinice novaRvsj = createRezervacijaVrsteSmjestajneJedinice(rezervacija.getSmjestajniObjekt(),
                 reservation.getRoomStay(),
                 reservation.getGuestCount());
+        if (changed) {
+            rezervacija.setRezervacijeVrstaSmjestajnihJedinica(new HashSet<RezervacijaVrsteSmjestajneJedinice>());
+            if (null != novaRvsj) {
+                rezervacija.addRezervacijaVrsteSmjestajneJedinice(novaRvsj);
+            }
+        }
         
         if (changed) {
-            // Nothing is removed or added when the rate plan has no content. The rate plan itself
-            // must be present.
-            String sastojak = reservation.getRatePlan().getContent();
+            // Nothing is removed or added when there is no rate plan or it has no content.
+            String sastojak = null != reservation.getRatePlan() ? reservation.getRatePlan().getContent() : null;
             // makni sve defaultne usluge
             if (null != so && null != sastojak) {
                 Collection<SastojakUsluge> defaultUsluge = konfiguracijaService.findDefaultUsluge(so, sastojak);
@@ -1019,9 +1024,10 @@ public class RezervacijaImportProcessorImplOld extends AbstractProcessor impleme
         }
 
         Calendar vrijemeDolaskaPostojece = Calendar.getInstance();
-        // A stored arrival time must already exist, because setTime needs a non-null Date.
-        // createTime leaves it null when no default time is configured.
-        vrijemeDolaskaPostojece.setTime(rezervacija.getVrijemeDolaska());
+        // setTime needs a non-null Date. createTime leaves the stored arrival time null when no
+        // default time is configured, and then the arrival date supplies the day.
+        Date vrijemeDolaskaStored = rezervacija.getVrijemeDolaska();
+        vrijemeDolaskaPostojece.setTime(null != vrijemeDolaskaStored ? vrijemeDolaskaStored : rezervacija.getDatumDolaska());
 
         vrijemeDolaskaPostojece.set(Calendar.HOUR_OF_DAY, cVrijemeDolaska.get(Calendar.HOUR_OF_DAY));
         vrijemeDolaskaPostojece.set(Calendar.MINUTE, cVrijemeDolaska.get(Calendar.MINUTE));
@@ -1224,7 +1230,7 @@ public class RezervacijaImportProcessorImplOld extends AbstractProcessor impleme
         }
 
         // dodaj preporuceno iz smjestajnog objekta
-        String sastojak = ratePlan.getContent();
+        String sastojak = null != ratePlan ? ratePlan.getContent() : null;
         // The property's defaults depend on the rate plan content, so without a property or
         // content this pass adds nothing.
         if (null != smjestajniObjekt && null != sastojak) {
@@ -1319,6 +1325,7 @@ public class RezervacijaImportProcessorImplOld extends AbstractProcessor impleme
             ReservationBuilder.geterateAcceptFile(originalFile, rezervacija);
 
         } catch (IOException ie) {
+            throw new ProcessorException(ie);
         }
     }
 
@@ -1639,5 +1646,9 @@ public class RezervacijaImportProcessorImplOld extends AbstractProcessor impleme
 
     public void setAgencijaService(AgencijaService agencijaService) {
         this.agencijaService = agencijaService;
+    }
+
+    public void setMarketinskiSegmentService(MarketinskiSegmentService marketinskiSegmentService) {
+        this.marketinskiSegmentService = marketinskiSegmentService;
     }
 }
