@@ -148,10 +148,13 @@ public abstract class RezervacijaProcessorImpl extends AbstractProcessor
 			// Only an update that gets past the save sets 1, and only a completed storno sets 2.
 			reservationType = 0;
 			if (!cancel) {
-				// In collecting mode (1) the checks only record their errors and return, so the
-				// save below still runs and the recorded errors are thrown together at the end of
-				// this method. In mode 0 the first failed check throws before anything is saved.
+				// In collecting mode (1) the checks only record their errors and return, and the
+				// recorded errors are then thrown together before the save below. In mode 0 the
+				// first failed check throws before anything is saved.
 				checkAll();
+				if (errors.size() > 0) {
+					throw new ProcessorExceptionCollection(errors);
+				}
 				System.out.println("Processor save " + uid);
 				Rezervacija rezervacija = rezervacijaService.save(this.rezervacija);
 				System.out.println("End Processor save " + uid);
@@ -182,8 +185,8 @@ public abstract class RezervacijaProcessorImpl extends AbstractProcessor
 			System.out.println(e);
 			addOrThrowProcessorException("Greška pri spremanju rezervacije!", e);
 		}
-		// In collecting mode, everything gathered by the checks, the advance payment and the
-		// handlers above is thrown together. In mode 0 each error is thrown where it is found
+		// In collecting mode, everything gathered by the advance payment and the handlers above
+		// is thrown together. In mode 0 each error is thrown where it is found
 		// instead of being added.
 		if (errors.size() > 0) {
 			throw new ProcessorExceptionCollection(errors);
