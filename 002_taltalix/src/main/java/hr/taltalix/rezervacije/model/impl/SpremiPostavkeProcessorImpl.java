@@ -64,7 +64,11 @@ public class SpremiPostavkeProcessorImpl extends AbstractProcessor implements
 			}
 			
 			Writer writer = new FileWriter(file);
-			configuration.marshal(writer);
+			try {
+				configuration.marshal(writer);
+			} finally {
+				writer.close();
+			}
 		} catch (Exception e) {
 			// Backing-store, I/O and marshalling failures all surface as a ProcessorException.
 			throw new ProcessorException(e);
