@@ -42,7 +42,12 @@ public class UcitajPostavkeProcessorImpl extends AbstractProcessor implements
 		
 		try {
 			Reader reader = new FileReader(file);
-			Configuration configuration = (Configuration) Configuration.unmarshal(reader);
+			Configuration configuration;
+			try {
+				configuration = (Configuration) Configuration.unmarshal(reader);
+			} finally {
+				reader.close();
+			}
 			Preferences prefs = UtilitiesConfiguration.getPreferences();
 			// clear() removes only the root node's own keys. Child nodes are not removed, so keys
 			// in them that the file lacks keep their old values.
