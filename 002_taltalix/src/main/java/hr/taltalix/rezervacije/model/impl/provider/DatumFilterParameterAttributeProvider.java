@@ -27,7 +27,9 @@ public class DatumFilterParameterAttributeProvider extends
 		Date result = null;
 		try {
 			// parse(String) reads from the start and may ignore trailing text after a full date.
-			result =  (null == filter) ? null : DATE_FORMAT.parse(filter);
+			synchronized (DATE_FORMAT) {
+				result =  (null == filter) ? null : DATE_FORMAT.parse(filter);
+			}
 		} catch (ParseException e) {
 		}
 		// An unparseable filter also ends here as null, so callers cannot tell it apart from an
