@@ -52,7 +52,10 @@ public class OtaDatumDolaskaAttributeProvider implements AttributeProvider<Date>
 		try
 		{
 			String dateString = roomStay.getTimeSpan().getStart();
-			return DATE_FORMAT.parse(dateString);
+			synchronized (DATE_FORMAT)
+			{
+				return DATE_FORMAT.parse(dateString);
+			}
 		}
 		catch (Exception e)
 		{
