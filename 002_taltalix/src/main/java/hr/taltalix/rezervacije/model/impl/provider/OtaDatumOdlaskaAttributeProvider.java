@@ -47,7 +47,10 @@ public class OtaDatumOdlaskaAttributeProvider implements AttributeProvider<Date>
 		try
 		{
 			String dateString = roomStay.getTimeSpan().getEnd();
-			return DATE_FORMAT.parse(dateString);
+			synchronized (DATE_FORMAT)
+			{
+				return DATE_FORMAT.parse(dateString);
+			}
 		}
 		catch (Exception e)
 		{
