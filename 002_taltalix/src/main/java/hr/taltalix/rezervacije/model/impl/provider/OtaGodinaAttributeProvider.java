@@ -54,7 +54,10 @@ public class OtaGodinaAttributeProvider implements AttributeProvider<Integer>
 		try
 		{
 			String dateString = roomStay.getTimeSpan().getStart();
-			return DATE_FORMAT.parse(dateString);
+			synchronized (DATE_FORMAT)
+			{
+				return DATE_FORMAT.parse(dateString);
+			}
 		}
 		catch (Exception e)
 		{
