@@ -85,7 +85,7 @@ public class PhobsMarketinskiSegmentAttributeProvider implements
 			}
 			
 			// Only the first room stay's market code is compared with "ADS".
-			if(null!=marketinskiSegmentService.findADSDefault() &&phobsReservationContainer.getHotelReservation().getRoomStays().getRoomStay(0).getMarketCode().equals("ADS")){
+			if(null!=marketinskiSegmentService.findADSDefault() &&"ADS".equals(phobsReservationContainer.getHotelReservation().getRoomStays().getRoomStay(0).getMarketCode())){
 				return marketinskiSegmentService.findADSDefault();
 			}
 		} catch (DecoderException e) {
@@ -94,21 +94,21 @@ public class PhobsMarketinskiSegmentAttributeProvider implements
 		
 		// For VOICE reservations the segment depends on whether an agency was matched by profile
 		// code. The PHOBS pair below follows the same rule.
-		if(null==marketinskiSegmentService.findVoiceAge()||creatorName.equals("VOICE")==false||phobsAgSfr == null){}
+		if(null==marketinskiSegmentService.findVoiceAge()||"VOICE".equals(creatorName)==false||phobsAgSfr == null){}
 		else{
 			return marketinskiSegmentService.findVoiceAge();
 		}
-		if(null==marketinskiSegmentService.findVoiceBez()||creatorName.equals("VOICE")==false||phobsAgSfr!=null){}
+		if(null==marketinskiSegmentService.findVoiceBez()||"VOICE".equals(creatorName)==false||phobsAgSfr!=null){}
 		else{
 			return marketinskiSegmentService.findVoiceBez();
 		}
 		
 
-		if(null==marketinskiSegmentService.findPhobsAge()||creatorName.equals("PHOBS")==false||phobsAgSfr == null){}
+		if(null==marketinskiSegmentService.findPhobsAge()||"PHOBS".equals(creatorName)==false||phobsAgSfr == null){}
 		else{
 			return marketinskiSegmentService.findPhobsAge();
 		}
-		if(null==marketinskiSegmentService.findPhobsBez()||creatorName.equals("PHOBS")==false||phobsAgSfr!=null){}
+		if(null==marketinskiSegmentService.findPhobsBez()||"PHOBS".equals(creatorName)==false||phobsAgSfr!=null){}
 		else{
 			return marketinskiSegmentService.findPhobsBez();
 		}
