@@ -40,7 +40,8 @@ public class PhobsNapomenaAttributeProvider implements
 
             for (RoomStay rmsTay : phobsReservationContainer.getHotelReservation().getRoomStays().getRoomStay()) {
             	sb.append("Total:"+rmsTay.getTotal().getAmountAfterTax().toString()+'\n');
-                if (rmsTay.getRoomRates() != null) {
+                if (rmsTay.getRoomRates() != null && rmsTay.getRoomRates().getRoomRate().length > 0
+                        && rmsTay.getRoomRates().getRoomRate()[0].getRates().getRate().length > 0) {
                 	// only the first rate of the first room rate carries the discounts
                 	Discount[] ds = rmsTay.getRoomRates().getRoomRate()[0].getRates().getRate()[0].getDiscount();
             		for(Discount dis : ds){
@@ -54,7 +55,7 @@ public class PhobsNapomenaAttributeProvider implements
                 			sb.append(" Iznos:" + dis.getAmountBeforeTax());
                 		}
             			
-            			sb.append(" "+dis.getDiscountReason().getText()+'\n');
+            			sb.append(dis.getDiscountReason() != null ? " "+dis.getDiscountReason().getText()+'\n' : "\n");
             		}
                 }
                 
@@ -81,7 +82,7 @@ public class PhobsNapomenaAttributeProvider implements
                 	if (predujam) {
                 		sb.append("Predujam:");
                 	}
-                	if(garantionDecription != "" && !sb.toString().contains(garantionDecription)){
+                	if(garantionDecription != null && garantionDecription != "" && !sb.toString().contains(garantionDecription)){
                 		sb.append(garantionDecription + '\n');
                 	}
                 	if(paymentsDescription != "" && !sb.toString().contains(paymentsDescription)){
