@@ -31,6 +31,7 @@ import hr.taltalix.rezervacije.model.DecoderException;
 import hr.taltalix.rezervacije.model.impl.AttributeProviderException;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -129,9 +130,10 @@ public class PhobsRezervacijaCijenaUslugeListAttributeProvider
 						}
 						
 						//'person' sifre se racunaju po jednoj osobi
-						if (sifra.toLowerCase().startsWith("person")) {
-							// The multiplier is not reset per room rate, so it stays 1 for later
-							// rates of the same stay.
+						roomRateNum = new BigDecimal(getBrojOsoba(ors));
+						if (sifra != null && sifra.toLowerCase().startsWith("person")) {
+							// The multiplier is set per room rate, so it is 1 only for
+							// 'person' rates.
 							roomRateNum = BigDecimal.ONE;
 						}
 
@@ -139,7 +141,7 @@ public class PhobsRezervacijaCijenaUslugeListAttributeProvider
 						Usluga usluga;
 						// A 'person' code never gets a unit type, so this branch means a 'person'
 						// rate; it uses its own service, and an unknown code is skipped.
-						if (cijenovnaVrstaSmjestajneJedinice == null && 
+						if (cijenovnaVrstaSmjestajneJedinice == null && sifra != null &&
 								sifra.toLowerCase().startsWith("person")) {
 							
 							usluga = uslugaService.findPhobsBySifra(sifra);
@@ -278,7 +280,8 @@ public class PhobsRezervacijaCijenaUslugeListAttributeProvider
 									// ukupni iznos se dijeli s kolicinom, osim za cijene po osobi
 									BigDecimal total_no_vat_amount = total.getAmountBeforeTax().divide(
 											new BigDecimal(
-													service.getServicePricingType().toString().startsWith("Per person") ? 1 : service.getQuantity() == 0 ? 1 : service.getQuantity()));
+													service.getServicePricingType().toString().startsWith("Per person") ? 1 : service.getQuantity() == 0 ? 1 : service.getQuantity()),
+											MathContext.DECIMAL128);
 									
 									// Unit price from the division above, e.g. total 300 with
 									// quantity 3 gives 100; quantity 0 counts as 1, and per-person
@@ -453,9 +456,11 @@ public class PhobsRezervacijaCijenaUslugeListAttributeProvider
                     Date dateFrom;
                     Date dateUntil;
                 try {
-                    dateFrom = DATE_FORMAT.parse(dateFromStr);
+                    synchronized (DATE_FORMAT) {
+                        dateFrom = DATE_FORMAT.parse(dateFromStr);
 
-                    dateUntil = DATE_FORMAT.parse(dateUntilStr);
+                        dateUntil = DATE_FORMAT.parse(dateUntilStr);
+                    }
 
                     RezervacijaCijenaUsluge rcu = new RezervacijaCijenaUsluge(
                             1, new Usluga(), BigDecimal.ONE, BigDecimal.ONE); 
@@ -495,9 +500,14 @@ public class PhobsRezervacijaCijenaUslugeListAttributeProvider
                     phobsRezervacija = (PhobsReservationContainer)reservationSource.getDecodedReservation();
                     RoomStay ors = phobsRezervacija.getHotelReservation().getRoomStays().getRoomStay(0);
                     if (usluga.getOzn_1dan() == -1)
-                        return DATE_FORMAT.parse(ors.getTimeSpan().getStart());
+                        synchronized (DATE_FORMAT) {
+                            return DATE_FORMAT.parse(ors.getTimeSpan().getStart());
+                        }
                     dateUntilStr = ors.getTimeSpan().getEnd();
-                    Date dateUntil = DATE_FORMAT.parse(dateUntilStr);
+                    Date dateUntil;
+                    synchronized (DATE_FORMAT) {
+                        dateUntil = DATE_FORMAT.parse(dateUntilStr);
+                    }
                     Calendar now = Calendar.getInstance();
                     now.setTime(dateUntil);
                     now.add(Calendar.DAY_OF_MONTH, -1);
@@ -521,7 +531,9 @@ public class PhobsRezervacijaCijenaUslugeListAttributeProvider
                     RoomStay ors = phobsRezervacija.getHotelReservation().getRoomStays().getRoomStay(0);
 
                     dateFromStr = ors.getTimeSpan().getStart();
-                    return DATE_FORMAT.parse(dateFromStr);
+                    synchronized (DATE_FORMAT) {
+                        return DATE_FORMAT.parse(dateFromStr);
+                    }
                 } catch (Exception ex) {
                     throw new AttributeProviderException(ex);
                 }
