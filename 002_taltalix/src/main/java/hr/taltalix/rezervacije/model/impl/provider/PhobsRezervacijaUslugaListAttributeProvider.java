@@ -237,8 +237,8 @@ public class PhobsRezervacijaUslugaListAttributeProvider implements
 			// DOPUNITI_ARANZMAN is exactly "DA". The accommodation object is looked up by the
 			// first room stay's hotel code.
 			if (null != aranzman
-					&& this.phobsDBParameterService.findVrijednostPhobsParam(
-							PhobsDbParamsEnum.DOPUNITI_ARANZMAN).equals("DA")) {
+					&& "DA".equals(this.phobsDBParameterService.findVrijednostPhobsParam(
+							PhobsDbParamsEnum.DOPUNITI_ARANZMAN))) {
 				this.appendUslugeIzAranzmana(
 						rezervacijaUslugas,
 						zaru,
@@ -315,8 +315,11 @@ public class PhobsRezervacijaUslugaListAttributeProvider implements
 			Aranzman aranzman, Usluga zaru, boolean taxesZero, Cjenik cjenik, PhobsReservationContainer reservation) {
 
 		try {
-			// BP has no null check, and a ServiceException is logged and rethrown to the caller.
+			// A missing BP service is skipped, and a ServiceException is logged and rethrown to the caller.
 			Usluga usluga = this.uslugaService.findPhobsBySifra("BP");
+			if (usluga == null) {
+				return;
+			}
 
 			int index = 1;
 
