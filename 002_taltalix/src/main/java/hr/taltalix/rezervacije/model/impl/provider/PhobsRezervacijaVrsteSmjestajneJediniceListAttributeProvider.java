@@ -88,7 +88,9 @@ public class PhobsRezervacijaVrsteSmjestajneJediniceListAttributeProvider
                         try {
                                 String tmpDateStart = glavniRoomStay.getTimeSpan()
                                                 .getStart();
-                                pomeStart = DATE_FORMAT.parse(tmpDateStart);
+                                synchronized (DATE_FORMAT) {
+                                        pomeStart = DATE_FORMAT.parse(tmpDateStart);
+                                }
                         } catch (Exception e) {
                                 // TimeSpan nije setovan u ulaznoj poruci pa se citaju iz RoomRate
                                 pomeStart = glavniRoomStay.getRoomRates().getRoomRate(0)
@@ -97,7 +99,9 @@ public class PhobsRezervacijaVrsteSmjestajneJediniceListAttributeProvider
                         try {
                                 
                                 String tmpDateEnd = glavniRoomStay.getTimeSpan().getEnd();
-                                pomeEnd = DATE_FORMAT.parse(tmpDateEnd);
+                                synchronized (DATE_FORMAT) {
+                                        pomeEnd = DATE_FORMAT.parse(tmpDateEnd);
+                                }
                         } catch (Exception e) {
                                 // TimeSpan nije setovan u ulaznoj poruci pa se citaju iz RoomRate
                                 pomeEnd = glavniRoomStay.getRoomRates().getRoomRate(0)
@@ -120,7 +124,9 @@ public class PhobsRezervacijaVrsteSmjestajneJediniceListAttributeProvider
                                 try {
                                         String tmpDateStart = roomStay.getTimeSpan()
                                                         .getStart();
-                                        start = DATE_FORMAT.parse(tmpDateStart);
+                                        synchronized (DATE_FORMAT) {
+                                                start = DATE_FORMAT.parse(tmpDateStart);
+                                        }
                                 } catch (Exception e) {
                                         // TimeSpan nije setovan u ulaznoj poruci pa se citaju iz RoomRate
                                         start = roomRate.getEffectiveDate().toDate();
@@ -128,7 +134,9 @@ public class PhobsRezervacijaVrsteSmjestajneJediniceListAttributeProvider
                                 try {
                                         
                                         String tmpDateEnd = roomStay.getTimeSpan().getEnd();
-                                        end = DATE_FORMAT.parse(tmpDateEnd);
+                                        synchronized (DATE_FORMAT) {
+                                                end = DATE_FORMAT.parse(tmpDateEnd);
+                                        }
                                 } catch (Exception e) {
                                         // TimeSpan nije setovan u ulaznoj poruci pa se citaju iz RoomRate
                                         end = roomRate.getExpireDate().toDate();
@@ -282,7 +290,8 @@ public class PhobsRezervacijaVrsteSmjestajneJediniceListAttributeProvider
                 
                 int ukupno = 0;
                 
-                GuestCount[] guests = roomStay.getGuestCounts().getGuestCount();
+                GuestCount[] guests = null != roomStay.getGuestCounts() ? roomStay
+                                .getGuestCounts().getGuestCount() : new GuestCount[0];
                 for (GuestCount gc : guests) {
                         ukupno += gc.getCount();
                 }
