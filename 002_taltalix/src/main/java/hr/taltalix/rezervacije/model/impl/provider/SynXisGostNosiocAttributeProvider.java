@@ -45,13 +45,13 @@ public class SynXisGostNosiocAttributeProvider extends SynXisAttributeProvider<G
         PostalAddress postalAddress = address.getPostalAddress();
         String ulica = postalAddress.getStreet();
         if (null != postalAddress.getStreet2()) {
-          ulica += " " + postalAddress.getStreet2();
+          ulica = null == ulica ? postalAddress.getStreet2() : ulica + " " + postalAddress.getStreet2();
         }
         if (null != postalAddress.getStreet3()) {
-          ulica += " " + postalAddress.getStreet3();
+          ulica = null == ulica ? postalAddress.getStreet3() : ulica + " " + postalAddress.getStreet3();
         }
         if (null != postalAddress.getStreet4()) {
-          ulica += " " + postalAddress.getStreet4();
+          ulica = null == ulica ? postalAddress.getStreet4() : ulica + " " + postalAddress.getStreet4();
         }
         gostNosioc.setUlica(UtilitiesText.truncate(ulica, 40));
 
