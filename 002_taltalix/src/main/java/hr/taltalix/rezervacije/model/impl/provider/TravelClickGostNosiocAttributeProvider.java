@@ -35,6 +35,8 @@ public class TravelClickGostNosiocAttributeProvider implements AttributeProvider
 			Customer travelClickGost;
 			TravelClickReservationContainer reservation = (TravelClickReservationContainer) source.getDecodedReservation();
 
+			if (reservation.getHotelReservation().getResGuests().getResGuestCount() == 0)
+				return null;
 			profiles = (Profiles) reservation.getHotelReservation().getResGuests().getResGuest(0).getProfiles();
 			// A reservation with no profiles yields no guest.
 			if (null == profiles || profiles.getProfileInfoCount() == 0)
@@ -59,7 +61,7 @@ public class TravelClickGostNosiocAttributeProvider implements AttributeProvider
 			if (null != personName) {
 				// Only the first given name is kept.
 				String[] givenName = personName.getGivenName();
-				if (null != givenName)
+				if (null != givenName && givenName.length > 0)
 					gost.setIme(UtilitiesText.truncate(capitalize(givenName[0]), 20));
 				String surname = personName.getSurname();
 				if (null != surname)
