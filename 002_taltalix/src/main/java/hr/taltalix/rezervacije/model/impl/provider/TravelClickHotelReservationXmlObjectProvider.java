@@ -32,11 +32,19 @@ public class TravelClickHotelReservationXmlObjectProvider implements
 			// they also contain the inner reservation tags.
 			if (xml.contains("<OTA_HotelResNotifRQ")) {
 				// Only the first reservation in a notification is decoded.
-				sr = new StringReader(getFirstReservcation(xml));
+				String first = getFirstReservcation(xml);
+				if (first == null) {
+					throw new MarshalException("No reservation found in notification");
+				}
+				sr = new StringReader(first);
 				return new TravelClickReservationContainer(getHotelResevation(sr));
 			}
 			if (xml.contains("<OTA_HotelResModifyNotifRQ")) {
-				sr = new StringReader(getFirstReservcation(xml));
+				String first = getFirstReservcation(xml);
+				if (first == null) {
+					throw new MarshalException("No reservation found in notification");
+				}
+				sr = new StringReader(first);
 				return new TravelClickReservationContainer(getHotelResModify(sr));
 			}
 			// The tag checks include a trailing space, so a bare tag like <HotelReservation> with
