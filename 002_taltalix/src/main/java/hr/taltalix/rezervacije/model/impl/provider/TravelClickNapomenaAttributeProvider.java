@@ -39,7 +39,8 @@ public class TravelClickNapomenaAttributeProvider implements AttributeProvider<S
             for (RoomStay roomStay : reservationContainer.getHotelReservation().getRoomStays().getRoomStay()) {
                 sb.append(roomStay.getTotal().getAmountBeforeTax().toString() + "\n");
 
-                if (roomStay.getRoomRates() != null) {
+                if (roomStay.getRoomRates() != null && roomStay.getRoomRates().getRoomRate().length > 0
+                        && roomStay.getRoomRates().getRoomRate()[0].getRates().getRate().length > 0) {
                     // Only the discounts of the first rate of the first room rate are listed.
                     for (Discount discount : roomStay.getRoomRates().getRoomRate()[0].getRates().getRate()[0].getDiscount()) {
                         sb.append("Popust:" + discount.getDiscountCode().toString());
@@ -50,7 +51,7 @@ public class TravelClickNapomenaAttributeProvider implements AttributeProvider<S
                         if (discount.getAmountBeforeTax() != null) {
                             sb.append(" Iznos:" + discount.getAmountBeforeTax());
                         }
-                        sb.append(" " + discount.getDiscountReason().getText() + "\n");
+                        sb.append(discount.getDiscountReason() != null ? " " + discount.getDiscountReason().getText() + "\n" : "\n");
                     }
                 }
                 // Any exception while reading the guarantee is dropped, such as a room stay with
