@@ -84,7 +84,9 @@ public class TravelClickRezervacijaUslugaListAttributeProvider implements
 						MealsIncluded meals = plan.getMealsIncluded();
 						if(meals != null){
 							meal = meals.getMealPlanCodes();
-							mealCode = (String) meal;
+							if(meal != null){
+								mealCode = (String) meal;
+							}
 						}
 					}
 				} catch(Exception e){
