@@ -48,6 +48,7 @@ public class TravelClickRezervacijaVrsteSmjestajneJediniceListAttributeProvider
 
 				List<String> serviceRPHs = new LinkedList<String>();
 				List<String> sobe = new LinkedList<String>();
+				List<String> vrsteUStayu = new LinkedList<String>();
 				// The meal-plan label always comes first. Its numbering matches the labels the
 				// service-list provider gives each room stay.
 				serviceRPHs.add("MealPlan" + count++);
@@ -69,6 +70,12 @@ public class TravelClickRezervacijaVrsteSmjestajneJediniceListAttributeProvider
 					if(null == temp){
 						continue;
 					}
+
+					// Further rates of the same room type in this room stay add no persons or rooms.
+					if (vrsteUStayu.contains(sifraVrste.toUpperCase())) {
+						continue;
+					}
+					vrsteUStayu.add(sifraVrste.toUpperCase());
 
 					String roomNumber = getRoomNumber(rr);
 
