@@ -67,7 +67,7 @@ public class WebServiceClientImpl extends RemoteXmlWebServiceClient implements W
             "test", "tests".toCharArray(), 3);
 
         try {
-            String response = webServiceClient.call(MessageFormat.format(header, getTimeStamp2()));
+            String response = webServiceClient.call(MessageFormat.format(ping, getTimeStamp2()));
             System.out.println(response);
         } catch (Exception e) {
             e.printStackTrace();
