@@ -24,6 +24,7 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.text.ParseException;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -243,7 +244,8 @@ public class CijeneUslugaStep extends RezervacijaStep {
 
     private SynXisCijenaUsluge getCurrentUsluga() {
         ListTableModel<SynXisCijenaUsluge> tableModel = getUslugeTableModel();
-        int row = uslugeTable.getSelectedRow();
+        // The button's editor cancels editing before this runs; the lead row is the clicked one.
+        int row = uslugeTable.getSelectionModel().getLeadSelectionIndex();
         if (row < 0) {
             return null;
         } else {
@@ -283,9 +285,25 @@ public class CijeneUslugaStep extends RezervacijaStep {
             new String[] {"VSJ", "Usluga", "Datum početka", "Datum završetka", "Cijena", ""},
             new Class[] {String.class, String.class, String.class, String.class, String.class, JButton.class},
             uslugaToRow
-        );
-        // Columns are zero-based: end date (3), price (4) and the button column (5) are editable.
-        // Unit type, service and start date are read-only.
+        ) {
+            @Override
+            public void setValueAt(Object value, int rowIndex, int columnIndex) {
+                // The base model keeps no edit: the dates go to the row's item (shared with the
+                // collector). Text that is not a date leaves the item as it was.
+                try {
+                    if (2 == columnIndex) {
+                        getValueAt(rowIndex).setOdDatuma(UtilitiesDate.toDate((String) value, UtilitiesDate.DATE_PATTERN));
+                    } else if (3 == columnIndex) {
+                        getValueAt(rowIndex).setDoDatuma(UtilitiesDate.toDate((String) value, UtilitiesDate.DATE_PATTERN));
+                    }
+                } catch (ParseException e) {
+                }
+                super.setValueAt(value, rowIndex, columnIndex);
+            }
+        };
+        // Columns are zero-based: start date (2), end date (3), price (4) and the button column (5)
+        // are editable. Unit type and service are read-only.
+        tableModel.setEditableColumn(2);
         tableModel.setEditableColumn(3);
         tableModel.setEditableColumn(4);
         tableModel.setEditableColumn(5);
