@@ -106,7 +106,7 @@ public class DefaultPopupMenu extends JPopupMenu {
 		}
 		showMenuItem = new JMenuItem("Show", ImageCache.getInstance()
 				.getImageIcon("images/application_up.png"));
-		showMenuItem.setMnemonic(KeyEvent.VK_T);
+		showMenuItem.setMnemonic(KeyEvent.VK_O);
 		showMenuItem.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				ApplicationEvent evt = new ApplicationEvent(
