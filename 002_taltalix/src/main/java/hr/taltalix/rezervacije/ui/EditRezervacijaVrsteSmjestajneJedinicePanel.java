@@ -77,10 +77,8 @@ public class EditRezervacijaVrsteSmjestajneJedinicePanel extends CommitCancelPan
 		initialize();
 
 		if (null != rvsj) {
-			this.vrstaSmjestajneJedinice = rvsj.getVrstaSmjestajneJedinice();
-			// The type is assigned directly, bypassing the setter, so only the unit list is loaded
-			// here.
-			fillSmjestajnaJedinicaComboBox();
+			// The setter fills the type text field and loads the unit list.
+			setVrstaSmjestajneJedinice(rvsj.getVrstaSmjestajneJedinice());
 
 			String smjestajnaJedinica = this.rvsj.getSmjestajnaJedinica();
 			if (null != smjestajnaJedinica) {
