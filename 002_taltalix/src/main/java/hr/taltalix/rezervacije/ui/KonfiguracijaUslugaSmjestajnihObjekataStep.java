@@ -291,6 +291,8 @@ public class KonfiguracijaUslugaSmjestajnihObjekataStep extends KonfiguracijaSte
                 model.removeRow(row - i);
                 i++;
             }
+
+            updateDodajButtonState();
         }
     };
 
@@ -322,6 +324,11 @@ public class KonfiguracijaUslugaSmjestajnihObjekataStep extends KonfiguracijaSte
 
     private void reloadUslugaComboBox(Collection<Usluga> pUsluge) {
         this.uslugaComboBox.setModel(new DefaultComboBoxModel<Usluga>(pUsluge.toArray(new Usluga[pUsluge.size()])));
+
+        Usluga usluga = (Usluga) this.uslugaComboBox.getSelectedItem();
+        if (null != usluga) {
+            reloadPocetniSastojci(usluga);
+        }
     }
 
     private void reloadSmjestajniObjektComboBox(Collection<SmjestajniObjekt> pSmjestajniObjekti) {
