@@ -402,6 +402,9 @@ public class MaticniPodaciStep extends RezervacijaStep {
                         )
         );
         godinaTextField.validate();
+        if (null == godina) {
+            collector.setGodina(Integer.valueOf(godinaTextField.getText()));
+        }
     }
 
     @Override
@@ -438,6 +441,11 @@ public class MaticniPodaciStep extends RezervacijaStep {
 
     @Override
     protected void storeData(final Object data) {
+        try {
+            collector.setGodina(Integer.valueOf(godinaTextField.getText().trim()));
+        } catch (NumberFormatException e) {
+            // keep the previously stored year
+        }
     }
 
     private void createUIComponents() {
