@@ -530,9 +530,9 @@ public class RezervacijeFrame extends JFrame {
                 // A null file means the dialog was cancelled; nothing changes.
                 if (importFile != null) {
                     preferences.put("last.import.path", importFile.getParent());
-                    // currentFile is set before loading, so if finish() throws, it keeps the new
-                    // path while the title and Spremi state are left as they were.
-                    currentFile = importFile.getAbsolutePath();
+                    // currentFile is set only after loading, so if finish() throws, it keeps the
+                    // previous path and the title and Spremi state are left as they were.
+                    String loadedFile = importFile.getAbsolutePath();
 
                     // Instanciraj
                     UcitajPostavkeProcessor ucitajPostavkeProcessor = (UcitajPostavkeProcessor) application
@@ -540,8 +540,9 @@ public class RezervacijeFrame extends JFrame {
                                     "ucitajPostavkeProcessor");
 
                     // Initialize
-                    ucitajPostavkeProcessor.setFileName(currentFile);
+                    ucitajPostavkeProcessor.setFileName(loadedFile);
                     ucitajPostavkeProcessor.finish();
+                    currentFile = loadedFile;
 
                     // Osvježi
                     refresh();
