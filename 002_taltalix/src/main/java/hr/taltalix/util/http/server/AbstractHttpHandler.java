@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,7 +87,10 @@ public abstract class AbstractHttpHandler implements HttpHandler {
 		} catch (IOException e) {
 			sendResponse(httpExchange, errorHtml.getBytes(),
 					HttpURLConnection.HTTP_NOT_FOUND);
+			return;
 		}
+		if (response == null)
+			response = new byte[0];
 		sendResponse(httpExchange, response, HttpURLConnection.HTTP_OK);
 	}
 
@@ -102,6 +106,9 @@ public abstract class AbstractHttpHandler implements HttpHandler {
 	{
 		String name;
 		File base;
+
+		// Handlers get the request URI with its query; the file is named by its decoded path only.
+		filename = URI.create(filename).getPath();
 
 		// "/download/" is 10 characters long. "/download/a.txt" reads "a.txt" from the working
 		// directory. Other paths resolve under "html", so both "a.html" and "/a.html" read
@@ -148,7 +155,7 @@ public abstract class AbstractHttpHandler implements HttpHandler {
 			Headers headers = httpExchange.getResponseHeaders();
 			headers.add("Cache-Control", "no-cache");
 			String contentType = "text/html; charset=utf-8";
-			String requestId   = httpExchange.getRequestURI().toString();
+			String requestId   = httpExchange.getRequestURI().getRawPath();
 			
 			// Downloads get an attachment header naming the path after "/download/", and no
 			// Content-type.
@@ -162,6 +169,7 @@ public abstract class AbstractHttpHandler implements HttpHandler {
 			httpExchange.sendResponseHeaders(status, response.length);
 			if (response.length > 0) os.write(response);
 		} catch (IOException e) {
+			httpExchange.close();
 			return;
 		}
 		try {
@@ -200,7 +208,7 @@ public abstract class AbstractHttpHandler implements HttpHandler {
 					if (obj instanceof List<?>) {
 						List<String> values = (List<String>) obj;
 						values.add(value);
-					} else if (obj instanceof String) {
+					} else {
 						List<String> values = new ArrayList<String>();
 						values.add((String) obj);
 						values.add(value);
