@@ -91,7 +91,7 @@ public class CustomerPrimaryAdditionalType implements java.io.Serializable {
     public hr.taltalix.rezervacije.data.ota.Additional getAdditional(
             final int index)
     throws java.lang.IndexOutOfBoundsException {
-        if ((index >= 0) && (index <= _additionalList.size())) {
+        if ((index >= 0) && (index < _additionalList.size())) {
             return (hr.taltalix.rezervacije.data.ota.Additional) _additionalList.elementAt(index);
         } else {
             throw new IndexOutOfBoundsException();
@@ -198,7 +198,7 @@ public class CustomerPrimaryAdditionalType implements java.io.Serializable {
             final hr.taltalix.rezervacije.data.ota.Additional vAdditional)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _additionalList.size())) {
+        if ((index < 0) || (index >= _additionalList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Replacement positions are limited to 0..8, matching the 9-entry cap.
