@@ -71,7 +71,7 @@ public class AdditionalGuestAmountType implements Serializable {
     }
 
     public AddlGuestAmtDescription getAddlGuestAmtDescription(int index) throws IndexOutOfBoundsException {
-        if (index < 0 || index > _addlGuestAmtDescriptionList.size()) {
+        if (index < 0 || index >= _addlGuestAmtDescriptionList.size()) {
             throw new IndexOutOfBoundsException();
         }
         return _addlGuestAmtDescriptionList.elementAt(index);
@@ -168,7 +168,7 @@ public class AdditionalGuestAmountType implements Serializable {
     }
 
     public void setAddlGuestAmtDescription(int index, AddlGuestAmtDescription vAddlGuestAmtDescription) throws IndexOutOfBoundsException {
-        if (index < 0 || index > _addlGuestAmtDescriptionList.size()) {
+        if (index < 0 || index >= _addlGuestAmtDescriptionList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
