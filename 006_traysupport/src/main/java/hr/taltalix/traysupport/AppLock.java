@@ -36,6 +36,7 @@ public final class AppLock {
 			try {
 				lock = raf.getChannel().tryLock();
 			} catch (OverlappingFileLockException e) {
+			} catch (IOException e) {
 			}
 			if (null == lock) {
 				raf.close();
