@@ -73,8 +73,13 @@ public class ExampleServer implements TrayAwareServer {
 		final String answer = JOptionPane.showInputDialog(null, "Port (applies at the next start)",
 				String.valueOf(port));
 		if (answer != null) {
-			port = Integer.parseInt(answer.trim());
-			log(serverLog, "Port set to " + port);
+			try {
+				port = Integer.parseInt(answer.trim());
+				log(serverLog, "Port set to " + port);
+			} catch (NumberFormatException e) {
+				JOptionPane.showMessageDialog(null, "Not a valid port: " + answer, "Port",
+						JOptionPane.ERROR_MESSAGE);
+			}
 		}
 	}
 
