@@ -88,6 +88,9 @@ public class SynXisFileNotificatorImpl implements SynXisNotificator {
 		};
 		List<File> rv = new LinkedList<File>();
 		for (File pr : reservationSourceService.findPristigleRezervacijeDirectories()) {
+			if (null == pr || !pr.isDirectory()) {
+				continue;
+			}
 			for (File p : pr.listFiles()) {
 				if (ff.accept(p)) {
 					rv.add(p);
