@@ -45,7 +45,9 @@ public class PhobsDatumOdlaskaAttributeProvider implements AttributeProvider<Dat
 
 			String endDate = roomStay.getTimeSpan().getEnd();
 			
-			return DATE_FORMAT.parse(endDate);
+			synchronized (DATE_FORMAT) {
+				return DATE_FORMAT.parse(endDate);
+			}
 
 		} catch (Exception e) {
 
