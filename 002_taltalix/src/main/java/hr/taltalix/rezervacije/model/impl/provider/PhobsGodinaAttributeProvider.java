@@ -51,7 +51,9 @@ public class PhobsGodinaAttributeProvider implements AttributeProvider<Integer> 
 
 			String startDate = roomStay.getTimeSpan().getStart();
 
-			return DATE_FORMAT.parse(startDate);
+			synchronized (DATE_FORMAT) {
+				return DATE_FORMAT.parse(startDate);
+			}
 
 		} catch (Exception e) {
 
