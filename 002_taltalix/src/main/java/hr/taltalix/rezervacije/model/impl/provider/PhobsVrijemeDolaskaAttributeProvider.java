@@ -47,7 +47,9 @@ public class PhobsVrijemeDolaskaAttributeProvider
     try {
       String auxDatumDolaska = roomStay.getTimeSpan().getStart();
       // parse(String) need not consume the whole text, so a time part after the date is ignored.
-      return DATE_FORMAT.parse(auxDatumDolaska);
+      synchronized (DATE_FORMAT) {
+        return DATE_FORMAT.parse(auxDatumDolaska);
+      }
     }
     catch (Exception e) {
       // no usable time span start, fall back to the first room rate's effective date
