@@ -41,7 +41,9 @@ public class OtaVrijemeDolaskaAttributeProvider implements AttributeProvider<Dat
 	 */
 	private Date getDatumDolaska(RoomStay roomStay) {
 		try {
-			return DATE_FORMAT.parse(roomStay.getTimeSpan().getStart());
+			synchronized (DATE_FORMAT) {
+				return DATE_FORMAT.parse(roomStay.getTimeSpan().getStart());
+			}
 		} catch (Exception e) {
 			return roomStay.getRoomRates().getRoomRate(0).getEffectiveDate().toDate();
 		}
