@@ -36,7 +36,9 @@ public class TravelClickDatumOdlaskaAttributeProvider implements
 	private Date getDatumOdlaska(RoomStay roomstay) {
 		try {
 			String timeEnd = roomstay.getTimeSpan().getEnd();
-			return DATE_FORMAT.parse(timeEnd);
+			synchronized (DATE_FORMAT) {
+				return DATE_FORMAT.parse(timeEnd);
+			}
 		}
 		catch (Exception e) {
 			// bez TimeSpan-a uzima se datum isteka prve cijene sobe
