@@ -39,7 +39,9 @@ public class TravelClickDatumDolaskaAttributeProvider implements AttributeProvid
 	private Date getDatumDolaska(RoomStay roomstay) {
 		try {
 			String timeStart = roomstay.getTimeSpan().getStart();
-			return DATE_FORMAT.parse(timeStart);
+			synchronized (DATE_FORMAT) {
+				return DATE_FORMAT.parse(timeStart);
+			}
 		}
 		catch (Exception e) {
 			// bez TimeSpan-a uzima se datum prve cijene sobe
