@@ -369,8 +369,10 @@ public class TravelClickRezervacijaCijenaUslugeListAttributeProvider
             RoomStay roomStay = reservacija.getHotelReservation().getRoomStays().getRoomStay(0);
             String start = roomStay.getTimeSpan().getStart();
             String end = roomStay.getTimeSpan().getEnd();
-            cijenaNocenje = (int) daysBetween(DATE_FORMAT.parse(start),
-                    DATE_FORMAT.parse(end));
+            synchronized (DATE_FORMAT) {
+                cijenaNocenje = (int) daysBetween(DATE_FORMAT.parse(start),
+                        DATE_FORMAT.parse(end));
+            }
         } catch (DecoderException e) {
             cijenaNocenje = 1;
         } catch (ParseException e) {
@@ -427,10 +429,15 @@ public class TravelClickRezervacijaCijenaUslugeListAttributeProvider
             // Services with ozn_1dan -1 end on the arrival day. All others end the day before
             // departure.
             if (usluga.getOzn_1dan() == -1) {
-                return DATE_FORMAT.parse(rsA[0].getTimeSpan().getStart());
+                synchronized (DATE_FORMAT) {
+                    return DATE_FORMAT.parse(rsA[0].getTimeSpan().getStart());
+                }
             }
 
-            Date d = DATE_FORMAT.parse(rsA[0].getTimeSpan().getEnd());
+            Date d;
+            synchronized (DATE_FORMAT) {
+                d = DATE_FORMAT.parse(rsA[0].getTimeSpan().getEnd());
+            }
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(d);
             calendar.add(Calendar.DAY_OF_MONTH, -1);
@@ -454,7 +461,9 @@ public class TravelClickRezervacijaCijenaUslugeListAttributeProvider
             TravelClickReservationContainer reservacija = (TravelClickReservationContainer) rs.getDecodedReservation();
             RoomStay rsA[] = reservacija.getHotelReservation().getRoomStays().getRoomStay();
             // For any service, the start is the arrival day of the first room stay.
-            return DATE_FORMAT.parse(rsA[0].getTimeSpan().getStart());
+            synchronized (DATE_FORMAT) {
+                return DATE_FORMAT.parse(rsA[0].getTimeSpan().getStart());
+            }
         } catch (Exception e) {
             throw new AttributeProviderException(e);
         }
