@@ -49,7 +49,9 @@ public class TravelClickVrijemeDolaskaAttributeProvider implements
 			// start that carries a time keeps only its date. If the start is missing or
 			// unparsable, the first room rate's effective date is used instead.
 			String dateStart = rs.getTimeSpan().getStart();
-			date = DATE_FORMAT.parse(dateStart);
+			synchronized (DATE_FORMAT) {
+				date = DATE_FORMAT.parse(dateStart);
+			}
 		} catch (Exception e) {
 			date = rs.getRoomRates().getRoomRate(0).getEffectiveDate().toDate();
 		}
