@@ -67,6 +67,10 @@ class RezervacijeApplicationHttpUITest {
 			assertEquals("<PARAMETERS><https_port>" + port + "</https_port><admin_pwd>tajna123</admin_pwd></PARAMETERS>",
 					read(open(base + "/uiparam?refresh", "admin:tajna123")));
 
+			// A page asked for with a query is still found by its path.
+			assertEquals(new String(Files.readAllBytes(Paths.get("run/html/js/ui.js")), StandardCharsets.UTF_8),
+					read(open(base + "/js/ui.js?v=1", null)));
+
 			HttpURLConnection post = open(base + "/uiparam", "admin:tajna123");
 			post.setDoOutput(true);
 			post.setRequestProperty("Content-Type", "multipart/form-data; boundary=----granica");

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import hr.taltalix.common.model.ProcessorException;
 import hr.taltalix.common.utilities.UtilitiesConfiguration;
+import hr.taltalix.rezervacije.data.Predujam;
 import hr.taltalix.rezervacije.data.ReservationSource;
 import hr.taltalix.rezervacije.data.Rezervacija;
 import hr.taltalix.rezervacije.data.persistence.MaticniPodaciServiceImpl;
@@ -14,7 +15,9 @@ import hr.taltalix.rezervacije.data.persistence.SynxisDBParameterService;
 import hr.taltalix.rezervacije.net.MailSenderFactory;
 
 import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.prefs.Preferences;
@@ -82,6 +85,19 @@ class BatchObradaRezervacijaMailTest {
         String body = ((String) mail.getContent()).replace("\r\n", "\n");
         assertTrue(body.startsWith("Rezervacija:\n   id = null\n   uid = R-1\n"), body);
         assertTrue(body.endsWith("\n\nOriginal:\n" + XML), body);
+    }
+
+    @Test
+    void readableReservationShowsBothDepositDescriptions() {
+        Rezervacija rezervacija = new Rezervacija();
+        rezervacija.setDatum(new Date());
+        rezervacija.setPredujam(new Predujam(BigDecimal.TEN));
+        rezervacija.setOpis1("Kartica");
+        rezervacija.setOpis2("Visa 1234");
+
+        String text = new RezervacijaHumanSerializer().getHumanlyReadable(rezervacija);
+
+        assertTrue(text.contains("     opis 1 = Kartica\n     opis 2 = Visa 1234\n"), text);
     }
 
     @Test

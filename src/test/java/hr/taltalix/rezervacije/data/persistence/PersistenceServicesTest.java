@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import hr.taltalix.common.model.AbstractService;
+import hr.taltalix.common.utilities.UtilitiesConfiguration;
 import hr.taltalix.rezervacije.data.ApplicationParameter;
 import hr.taltalix.rezervacije.data.DobnaGrupa;
 import hr.taltalix.rezervacije.data.Gost;
@@ -26,6 +27,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Properties;
 import java.util.function.Supplier;
+import java.util.prefs.Preferences;
 
 import org.hibernate.SessionFactory;
 import org.hsqldb.server.Server;
@@ -190,6 +192,23 @@ class PersistenceServicesTest {
             assertTrue(rs.next());
             assertEquals("S", rs.getString(1));
             assertEquals("PH-2", rs.getString(2));
+        }
+    }
+
+    @Test
+    void deletingAllAliasesRemovesThem() throws Exception {
+        UtilitiesConfiguration.setApplication("PersistenceServicesTest");
+        SmjestajniObjektService so = service(new SmjestajniObjektServiceImpl());
+        try {
+            uTransakciji(() -> {
+                SmjestajniObjekt hotel = so.findBySifra("HOTEL1");
+                so.saveAlias(hotel, "SX-H1");
+                so.deleteAllAliases();
+                assertNull(so.findAlias(hotel));
+                return null;
+            });
+        } finally {
+            Preferences.userRoot().node("PersistenceServicesTest").removeNode();
         }
     }
 }

@@ -67,12 +67,15 @@ class PhobsRezervacijaProcessorTest {
 		return processor(poruka, "PH-9001");
 	}
 
-	/** The processor with the message set, its reservation id replaced by uid. */
+	/** The processor with the message set, its reservation id replaced by uid and each text of zamjene by the one after it. */
 	@SuppressWarnings("unchecked")
-	private static RezervacijaProcessor processor(String poruka, String uid) throws Exception {
+	private static RezervacijaProcessor processor(String poruka, String uid, String... zamjene) throws Exception {
 		String xml;
 		try (InputStream in = PhobsRezervacijaProcessorTest.class.getResourceAsStream("/phobs/" + poruka)) {
 			xml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("PH-9001", uid);
+		}
+		for (int i = 0; i < zamjene.length; i += 2) {
+			xml = xml.replace(zamjene[i], zamjene[i + 1]);
 		}
 		RezervacijaProcessor processor = (RezervacijaProcessor) context.getBean("rezervacijaProcessor");
 		processor.setReservationSource(new ReservationSource<Object>(xml,
@@ -121,6 +124,18 @@ class PhobsRezervacijaProcessorTest {
 	}
 
 	@Test
+	void serviceTotalThatDoesNotDivideByItsQuantityIsSaved() throws Exception {
+		processor("HotelReservation-new.xml", "PH-9004", "Quantity=\"1\"", "Quantity=\"3\"", "AmountBeforeTax=\"40.00\"", "AmountBeforeTax=\"100.00\"").finish();
+
+		try (Connection c = DriverManager.getConnection(OracleStandIn.url(server), OracleStandIn.KORISNIK, OracleStandIn.LOZINKA)) {
+			ResultSet r = c.createStatement().executeQuery("select u.SIFRA from TREC_REZ_CIJENE_USL p join S_USLUGE u on u.ID = p.USL_ID"
+					+ " join LSYNXIS_REZERVACIJE l on l.REZ_ID = p.REZ_ID where l.SYNXIS_SIFRA = 'PH-9004' and p.VSJ_ID is null");
+			assertTrue(r.next());
+			assertEquals("PARKING", r.getString(1));
+		}
+	}
+
+	@Test
 	void modifyAndCancelChangeTheStoredReservation() throws Exception {
 		processor("HotelResModify.xml", "PH-9003").finish();
 		RezervacijaProcessor storno = processor("HotelReservation-cancel.xml", "PH-9003");
@@ -145,6 +160,19 @@ class PhobsRezervacijaProcessorTest {
 				(XmlObjectProvider<OTA_ErrorRS>) context.getBean("otaErrorXmlObjectProvider")));
 		ProcessorExceptionCollection e = assertThrows(ProcessorExceptionCollection.class, processor::finish);
 		assertEquals("497 - Authorization error", e.getProcessorExceptionCollection().iterator().next().getCause().getMessage());
+	}
+
+	@Test
+	void reservationFailingTheChecksIsNotSaved() throws Exception {
+		RezervacijaProcessor processor = processor("HotelReservation-new.xml", "PH-9005",
+				"<PersonName><NamePrefix>Mrs</NamePrefix><GivenName>Ivana</GivenName><Surname>Šimić</Surname></PersonName>", "");
+		assertThrows(ProcessorExceptionCollection.class, processor::finish);
+
+		try (Connection c = DriverManager.getConnection(OracleStandIn.url(server), OracleStandIn.KORISNIK, OracleStandIn.LOZINKA)) {
+			ResultSet r = c.createStatement().executeQuery("select count(*) from LSYNXIS_REZERVACIJE where SYNXIS_SIFRA = 'PH-9005'");
+			r.next();
+			assertEquals(0, r.getInt(1));
+		}
 	}
 
 	@Test

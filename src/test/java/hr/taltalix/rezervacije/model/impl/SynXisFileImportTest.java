@@ -138,4 +138,20 @@ class SynXisFileImportTest {
 		assertEquals("|CRO-SX1002|STA-400|STM-FAIL", importPass("SX1002", xml));
 		assertEquals(xml, new String(Files.readAllBytes(folder.resolve("odbijene/RSX1002.xml")), StandardCharsets.UTF_8));
 	}
+
+	@Test
+	void twoServicesOfOneCodeAreBothStored() throws Exception {
+		String xml = reservation("SX1003", "SX-HOTEL").replace("</Reservation>", "<Services>"
+				+ "<Service Code=\"PARKING\" StartDate=\"2026/07/01\" ExpireDate=\"2026/07/03\"/>"
+				+ "<Service Code=\"PARKING\" StartDate=\"2026/07/03\" ExpireDate=\"2026/07/05\"/></Services></Reservation>");
+		assertTrue(importPass("SX1003", xml).contains("|STA-200|"));
+
+		try (Connection c = DriverManager.getConnection(OracleStandIn.url(server), OracleStandIn.KORISNIK, OracleStandIn.LOZINKA)) {
+			ResultSet r = c.createStatement().executeQuery("select count(*) from TREC_REZ_USLUGE u"
+					+ " join LSYNXIS_REZERVACIJE l on l.REZ_ID = u.REZ_ID join S_USLUGE s on s.ID = u.USL_ID"
+					+ " where l.SYNXIS_SIFRA = 'SX1003' and s.SIFRA = 'PARKING'");
+			assertTrue(r.next());
+			assertEquals(2, r.getInt(1));
+		}
+	}
 }

@@ -60,16 +60,15 @@ class TravelClickRezervacijaProcessorTest {
 		server.stop();
 	}
 
-	private static RezervacijaProcessor processor(String poruka, String uid) throws Exception {
-		return processor(poruka, uid, "");
-	}
-
-	/** The processor with the message set, its reservation id replaced by uid and the text drop left out. */
+	/** The processor with the message set, its reservation id replaced by uid and each text of zamjene by the one after it. */
 	@SuppressWarnings("unchecked")
-	private static RezervacijaProcessor processor(String poruka, String uid, String drop) throws Exception {
+	private static RezervacijaProcessor processor(String poruka, String uid, String... zamjene) throws Exception {
 		String xml;
 		try (InputStream in = TravelClickRezervacijaProcessorTest.class.getResourceAsStream("/travelClick/" + poruka)) {
-			xml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("TC-1001", uid).replace(drop, "");
+			xml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("TC-1001", uid);
+		}
+		for (int i = 0; i < zamjene.length; i += 2) {
+			xml = xml.replace(zamjene[i], zamjene[i + 1]);
 		}
 		RezervacijaProcessor processor = (RezervacijaProcessor) context.getBean("rezervacijaProcessor");
 		processor.setReservationSource(new ReservationSource<Object>(xml,
@@ -106,8 +105,21 @@ class TravelClickRezervacijaProcessorTest {
 
 	@Test
 	void reservationWithoutAMealPlanIsSaved() throws Exception {
-		processor("OTA_HotelResNotifRQ.xml", "TC-2002", "<MealsIncluded MealPlanCodes=\"BB\"/>").finish();
+		processor("OTA_HotelResNotifRQ.xml", "TC-2002", "<MealsIncluded MealPlanCodes=\"BB\"/>", "").finish();
 		assertEquals("HOTEL1 BAR AGENT1 2026-08-10 2026-08-14 396 10.0000 KOVAČ A", rezervacija("TC-2002"));
+	}
+
+	@Test
+	void roomStayWithARoomRatePerPeriodKeepsItsRoomAndGuests() throws Exception {
+		processor("OTA_HotelResNotifRQ.xml", "TC-2003", "ExpireDate=\"2026-08-14\">", "ExpireDate=\"2026-08-12\">", "</RoomRate>",
+				"</RoomRate><RoomRate RoomTypeCode=\"DBL\" RatePlanCode=\"BAR\" NumberOfUnits=\"1\" EffectiveDate=\"2026-08-12\" ExpireDate=\"2026-08-14\">"
+				+ "<Rates><Rate EffectiveDate=\"2026-08-12\" ExpireDate=\"2026-08-14\"><Base AmountBeforeTax=\"110.00\" CurrencyCode=\"EUR\"/></Rate></Rates></RoomRate>").finish();
+		try (Connection c = DriverManager.getConnection(OracleStandIn.url(server), OracleStandIn.KORISNIK, OracleStandIn.LOZINKA)) {
+			ResultSet r = c.createStatement().executeQuery("select count(*), sum(z.BROJ_SOBA), sum(z.BROJ_OSOBA) from TREC_REZ_VSJ z"
+					+ " join LSYNXIS_REZERVACIJE l on l.REZ_ID = z.REZ_ID where l.SYNXIS_SIFRA = 'TC-2003' and l.VANJ_SUSTAV = 'PHOBS'");
+			r.next();
+			assertEquals("1 2 2", r.getInt(1) + " " + r.getInt(2) + " " + r.getInt(3));
+		}
 	}
 
 	@Test
