@@ -24,12 +24,12 @@ public class DefaultLocaleDateFormatService implements LocaleDateFormatService {
 
         // Lookup order is the full locale key (e.g. "hr_HR"), then the language alone ("hr"), then
         // the JDK short format.
-        SimpleDateFormat ldf = (SimpleDateFormat) dateFormatMap.get(locale.toString());
+        SimpleDateFormat ldf = dateFormatMap.get(locale.toString());
         if (null != ldf) {
             return ldf;
         }
 
-        SimpleDateFormat ldf_sd = (SimpleDateFormat) dateFormatMap.get(locale.getLanguage());
+        SimpleDateFormat ldf_sd = dateFormatMap.get(locale.getLanguage());
         if (null != ldf_sd) {
             return ldf_sd;
         }

@@ -88,7 +88,7 @@ public abstract class CommitCancelPanel extends JPanel {
         // Listeners are kept in JPanel's inherited listenerList. getListeners returns an array, so
         // adding or removing a listener inside a callback does not change the current dispatch.
         CommitCancelListener[] listeners =
-            (CommitCancelListener[])listenerList.getListeners(CommitCancelListener.class);
+            listenerList.getListeners(CommitCancelListener.class);
 
         for (CommitCancelListener l : listeners)
             l.onCancel(event);
@@ -98,7 +98,7 @@ public abstract class CommitCancelPanel extends JPanel {
         // The payload comes from getCommittedObject, which is null unless a subclass overrides it.
         CommitEvent event = new CommitEvent(this, getCommittedObject());
         CommitCancelListener[] listeners =
-            (CommitCancelListener[])listenerList.getListeners(CommitCancelListener.class);
+            listenerList.getListeners(CommitCancelListener.class);
 
         for (CommitCancelListener l : listeners)
             l.onCommit(event);

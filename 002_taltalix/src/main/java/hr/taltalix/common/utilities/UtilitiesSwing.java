@@ -329,7 +329,7 @@ public class UtilitiesSwing {
         final Font font = button.getFont();
         
         for (int i=0; i < rows.length; i++) {
-            String row = (String) rows[i];
+            String row = rows[i];
 
             gbc.gridy = i;
             JLabel newLabel = new JLabel(row);            

@@ -174,7 +174,7 @@ public class SmjestajniObjektLinkerStep extends KonfiguracijaStep {
     private void reloadSmjestajniObjektList() {
         List smjestajniObjektList = processor.getSmjestajniObjekti();
 
-        this.smjestajniObjektList.setModel(new DefaultComboBoxModel((SmjestajniObjekt[]) smjestajniObjektList.toArray((SmjestajniObjekt[]) new SmjestajniObjekt[smjestajniObjektList.size()])));
+        this.smjestajniObjektList.setModel(new DefaultComboBoxModel(smjestajniObjektList.toArray(new SmjestajniObjekt[smjestajniObjektList.size()])));
         // setModel clears the selection, so selecting index 0 always fires the selection listener
         // and reloads the fields for the first object.
         if (smjestajniObjektList.size() > 0) {

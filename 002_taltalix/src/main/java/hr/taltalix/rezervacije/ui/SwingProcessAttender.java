@@ -115,7 +115,7 @@ public abstract class SwingProcessAttender implements ProcessAttender {
         if (e instanceof ProcessorExceptionCollection) {
             // Only the first collected exception is shown. next() throws NoSuchElementException if
             // the collection is empty.
-            final ProcessorException processorException = (ProcessorException) (((ProcessorExceptionCollection) e).getProcessorExceptionCollection().iterator().next());
+            final ProcessorException processorException = ((ProcessorExceptionCollection) e).getProcessorExceptionCollection().iterator().next();
             JOptionPane.showMessageDialog(
                     owner,
                     processorException.getMessage(),

@@ -34,7 +34,7 @@ public class NacinRezervacijeServiceImpl extends AbstractServiceMultitenant impl
         if (list.isEmpty()) {
             return null;
         } else {
-            return (NacinRezervacije) list.get(0);
+            return list.get(0);
         }
     }
 
@@ -47,7 +47,7 @@ public class NacinRezervacijeServiceImpl extends AbstractServiceMultitenant impl
         List<NacinRezervacije> list = (List<NacinRezervacije>) getHibernateTemplate().find(sql.toString(), sifra);
 
         // If several rows match ignoring case, the first one returned by the query is used.
-        return list.isEmpty() ? null : (NacinRezervacije) list.get(0);
+        return list.isEmpty() ? null : list.get(0);
     }
 
 	public void setPhobsDBParameterService(PhobsDBParameterService phobsDBParameterService) {

@@ -90,7 +90,7 @@ public class Procs2Handler extends AbstractHttpHandler {
 				if (hua.getErrors() != null && !hua.getErrors().isEmpty()) {
 					return createErrorResponse(content,
 							"Nije uspjelo povezivanje rezervacije "
-									+ ((Exception) hua.getErrors().get(0)).getMessage());
+									+ hua.getErrors().get(0).getMessage());
 				}
 
 			} catch (Exception e) {

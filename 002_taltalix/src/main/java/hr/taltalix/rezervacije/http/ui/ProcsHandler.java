@@ -121,8 +121,8 @@ public class ProcsHandler extends AbstractHttpHandler {
 				return createErrorResponse(content,
 						"GREŠKA "
 								+ ((httpUiProcessAttender.getErrors() == null) ? " "
-										: ((Exception) httpUiProcessAttender.getErrors()
-												.get(0)).getMessage()));
+										: httpUiProcessAttender.getErrors()
+												.get(0).getMessage()));
 
 			}
 		} catch (Exception e) {

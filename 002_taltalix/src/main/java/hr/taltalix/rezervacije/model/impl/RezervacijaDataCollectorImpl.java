@@ -345,7 +345,7 @@ public class RezervacijaDataCollectorImpl implements RezervacijaDataCollector {
 	public List<SynXisUslugaCjenika> getSynXisUslugaCjenikaList() {
 		// Read-only view of the live list, so later add/remove calls are visible through it but
 		// callers cannot change it directly.
-		return (List<SynXisUslugaCjenika>)Collections.unmodifiableList(synXisUslugaCjenikaList);
+		return Collections.unmodifiableList(synXisUslugaCjenikaList);
 	}
 
 	@Override
@@ -367,7 +367,7 @@ public class RezervacijaDataCollectorImpl implements RezervacijaDataCollector {
 
 	@Override
 	public List<SynXisCijenaUsluge> getSynXisCijenaUslugeList() {
-		return (List<SynXisCijenaUsluge>)Collections.unmodifiableList(synXisCijenaUslugeList);
+		return Collections.unmodifiableList(synXisCijenaUslugeList);
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class PhobsPredujamAttributeProvider implements AttributeProvider<Preduja
 					try{
 						// Only IndexOutOfBoundsException is absorbed here, and it leaves the
 						// payment kind unset.
-						kartica = (String) depositPayments.getGuaranteePayment(0).getAcceptedPayments().getAcceptedPayment(0).getPaymentCard().getCardCode();
+						kartica = depositPayments.getGuaranteePayment(0).getAcceptedPayments().getAcceptedPayment(0).getPaymentCard().getCardCode();
 						predujam.setVrstaPlacanja(kartica);
 					}catch( IndexOutOfBoundsException ex){
 						//ne postoji vrsta placanja za predujam

@@ -561,7 +561,7 @@ public class PhobsRezervacijaCijenaUslugeListAttributeProvider
                             if(rateplan != null){
                                 MealsIncluded mealsIncluded = rateplan.getMealsIncluded();
                                 if(mealsIncluded != null){
-                                    planSifra = (String) mealsIncluded.getMealPlanCodes();
+                                    planSifra = mealsIncluded.getMealPlanCodes();
                                 }
                                 if(planSifra == null || planSifra.length() == 0){
                                         planSifra = "15";

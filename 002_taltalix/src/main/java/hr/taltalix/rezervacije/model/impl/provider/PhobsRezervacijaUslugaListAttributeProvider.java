@@ -112,7 +112,7 @@ public class PhobsRezervacijaUslugaListAttributeProvider implements
 					if (ratePlan != null) {
 						MealsIncluded mealsIncluded = ratePlan.getMealsIncluded();
 						if (mealsIncluded != null) {
-							mealPlanCode = (String) mealsIncluded.getMealPlanCodes();
+							mealPlanCode = mealsIncluded.getMealPlanCodes();
 						}
 						// bez sifre obroka koristi se zadana "15"
 						if (mealPlanCode == null || mealPlanCode.length() == 0) {

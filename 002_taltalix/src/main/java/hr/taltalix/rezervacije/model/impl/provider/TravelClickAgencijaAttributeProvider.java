@@ -26,7 +26,7 @@ public class TravelClickAgencijaAttributeProvider implements AttributeProvider<A
 			// ClassCastException.
 			TravelClickReservationContainer container = (TravelClickReservationContainer)reservationSource.getDecodedReservation();
 			
-			Profiles profiles = (Profiles)container.getHotelReservation().getResGlobalInfo().getProfiles();
+			Profiles profiles = container.getHotelReservation().getResGlobalInfo().getProfiles();
 		    
 			if ((null == profiles) || (profiles.getProfileInfoCount() == 0)) {
 		    	return null;

@@ -492,7 +492,7 @@ public class TravelClickRezervacijaCijenaUslugeListAttributeProvider
                 if (rp != null) {
                     MealsIncluded mealsIncluded = rp.getMealsIncluded();
                     if (mealsIncluded != null) {
-                        predrucakSifra = (String) mealsIncluded.getMealPlanCodes();
+                        predrucakSifra = mealsIncluded.getMealPlanCodes();
                     }
                 }
             } catch (Exception e) {
