@@ -22,13 +22,13 @@ public class AttributeProviderDelegate<T> implements AttributeProvider<T> {
      */
     public T get(ReservationSource reservationSource) throws AttributeProviderException {
         // file types: 2 = Phobs, 3 = TravelClick, 0 = OTA
-        if (reservationSourceService.findFileType() == 2) {
+        if (reservationSourceService.findFileType() == ReservationSourceService.PHOBS_FILE_TYPE) {
             return phobsAttributeProvider.get(reservationSource);
-        } else if (reservationSourceService.findFileType() == 3) {
+        } else if (reservationSourceService.findFileType() == ReservationSourceService.TRAVELCLICK_FILE_TYPE) {
             return travelClickAttributeProvider.get(reservationSource);
-        } else if (reservationSourceService.findFileType() == 0) {
+        } else if (reservationSourceService.findFileType() == ReservationSourceService.OTA_FILE_TYPE) {
             return otaAttributeProvider.get(reservationSource);
-        } else if (reservationSourceService.findMode() == 1) {
+        } else if (reservationSourceService.findMode() == ReservationSourceService.FILE_MODE) {
             return synXisAttributeProvider.get(reservationSource);
         } else {
             throw new IllegalStateException("Wrong mode");

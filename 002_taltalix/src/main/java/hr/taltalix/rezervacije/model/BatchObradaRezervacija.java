@@ -181,15 +181,15 @@ public abstract class BatchObradaRezervacija {
      */
     private void notifyReject(String uid) throws NotificationException {
 
-        boolean alwaysPositiveAnswer = (reservationSourceService.findMode() == 0
+        boolean alwaysPositiveAnswer = (reservationSourceService.findMode() == ReservationSourceService.WEB_SERVICE_MODE
                 && reservationSourceService.findAlwaysPositiveAnswer());
 
         LOG.info("Reject notification!");
 
-        if ((reservationSourceService.findMode() == 0 && reservationSourceService.findAlwaysPositiveAnswer())) {
+        if ((reservationSourceService.findMode() == ReservationSourceService.WEB_SERVICE_MODE && reservationSourceService.findAlwaysPositiveAnswer())) {
             synXisNotificator.notifyReject(uid, "");
         }
-        if (reservationSourceService.findMode() != 0) {
+        if (reservationSourceService.findMode() != ReservationSourceService.WEB_SERVICE_MODE) {
             synXisNotificator.notifyReject(uid, "");
         }
     }
@@ -200,7 +200,7 @@ public abstract class BatchObradaRezervacija {
      */
     private void notifySuccess(Rezervacija rezervacija, int reservationType, String uid, String PMSConfirmationID) throws NotificationException {
 
-        boolean alwaysPositiveAnswer = (reservationSourceService.findMode() == 0
+        boolean alwaysPositiveAnswer = (reservationSourceService.findMode() == ReservationSourceService.WEB_SERVICE_MODE
                 && reservationSourceService.findAlwaysPositiveAnswer());
 
         try {

@@ -78,7 +78,7 @@ public abstract class PotvrdaRezervacije {
 	private void notifySuccess(final String rbrGodina, final String uid) throws NotificationException {
 		// Mode and flag are read again on each notification, so a configuration change applies to
 		// the next call.
-		boolean ignoreNotificationException = reservationSourceService.findMode() == 0 && reservationSourceService.findAlwaysPositiveAnswer();
+		boolean ignoreNotificationException = reservationSourceService.findMode() == ReservationSourceService.WEB_SERVICE_MODE && reservationSourceService.findAlwaysPositiveAnswer();
 		try {
 			LOG.info("Success notification!");
 			synXisNotificator.notifySuccess(rbrGodina, uid);

@@ -15,7 +15,7 @@ public abstract class ReservationXmlProviderFactory {
 		ReservationProvider provider;
 		// Mode 1 selects the file provider. Any other value, including 0, selects the web service
 		// provider. Mode is read on each call.
-		if (reservationSourceService.findMode() == 1) {
+		if (reservationSourceService.findMode() == ReservationSourceService.FILE_MODE) {
 			provider = getFileReservationXmlProvider();
 		} else {
 			provider = getWebServiceReservationXmlProvider();

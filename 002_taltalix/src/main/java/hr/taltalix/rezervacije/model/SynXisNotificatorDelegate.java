@@ -23,9 +23,9 @@ public class SynXisNotificatorDelegate implements SynXisNotificator {
 		// findMode() is read again in the else-if, so it can be called twice per notification; any
 		// mode other than 0 or 1 throws IllegalStateException instead of dropping the
 		// notification.
-		if (reservationSourceService.findMode() == 0) {
+		if (reservationSourceService.findMode() == ReservationSourceService.WEB_SERVICE_MODE) {
 			synXisWebServiceNotificator.notifySuccess(rezervacija, poslanoNaCentralu, naziv);
-		} else if (reservationSourceService.findMode() == 1) {
+		} else if (reservationSourceService.findMode() == ReservationSourceService.FILE_MODE) {
 			synXisFileNotificator.notifySuccess(rezervacija, poslanoNaCentralu, naziv);
 		} else {
 			throw new IllegalStateException("Wrong mode");
@@ -35,9 +35,9 @@ public class SynXisNotificatorDelegate implements SynXisNotificator {
 	@Override
 	public void notifySuccess(Rezervacija rezervacija, int poslanoNaCentralu, String naziv, String extra)
 			throws NotificationException {
-		if (reservationSourceService.findMode() == 0) {
+		if (reservationSourceService.findMode() == ReservationSourceService.WEB_SERVICE_MODE) {
 			synXisWebServiceNotificator.notifySuccess(rezervacija, poslanoNaCentralu, naziv, extra);
-		} else if (reservationSourceService.findMode() == 1) {
+		} else if (reservationSourceService.findMode() == ReservationSourceService.FILE_MODE) {
 			// In file mode the extra argument is not passed on; the three-argument file
 			// notification is sent.
 			synXisFileNotificator.notifySuccess(rezervacija, poslanoNaCentralu, naziv);
@@ -48,9 +48,9 @@ public class SynXisNotificatorDelegate implements SynXisNotificator {
 
 	@Override
 	public void notifyReject(String xml, String poruka) throws NotificationException {
-		if (reservationSourceService.findMode() == 0) {
+		if (reservationSourceService.findMode() == ReservationSourceService.WEB_SERVICE_MODE) {
 			synXisWebServiceNotificator.notifyReject(xml, poruka);
-		} else if (reservationSourceService.findMode() == 1) {
+		} else if (reservationSourceService.findMode() == ReservationSourceService.FILE_MODE) {
 			synXisFileNotificator.notifyReject(xml, poruka);
 		} else {
 			throw new IllegalStateException("Wrong mode");
@@ -59,9 +59,9 @@ public class SynXisNotificatorDelegate implements SynXisNotificator {
 
 	@Override
 	public void notifySuccess(String filename, String poruka) throws NotificationException {
-		if (reservationSourceService.findMode() == 0) {
+		if (reservationSourceService.findMode() == ReservationSourceService.WEB_SERVICE_MODE) {
 			synXisWebServiceNotificator.notifySuccess(filename, poruka);
-		} else if (reservationSourceService.findMode() == 1) {
+		} else if (reservationSourceService.findMode() == ReservationSourceService.FILE_MODE) {
 			synXisFileNotificator.notifySuccess(filename, poruka);
 		} else {
 			throw new IllegalStateException("Wrong mode");

@@ -3,6 +3,7 @@ package hr.taltalix.rezervacije.ui;
 import hr.taltalix.common.utilities.UtilitiesFile;
 import hr.taltalix.common.utilities.UtilitiesSwing;
 import hr.taltalix.common.utilities.UtilitiesText;
+import hr.taltalix.rezervacije.data.persistence.ReservationSourceService;
 import hr.taltalix.rezervacije.model.KonfiguracijaReservationSourceProcessor;
 import hr.taltalix.wizard.WizardStepPanel;
 
@@ -177,7 +178,7 @@ public class ReservationSourceConfigurationStep extends KonfiguracijaStep {
 	@Override
 	protected void readData(Object object) {
 		// mode: 0 = web service, 1 = files
-		if(processor.getMode() == 0){
+		if(processor.getMode() == ReservationSourceService.WEB_SERVICE_MODE){
 			webServisRadioButton.setSelected(true);
 		}
 		else{
@@ -193,13 +194,13 @@ public class ReservationSourceConfigurationStep extends KonfiguracijaStep {
 		pristigleRText.setText(null == dir ? null : dir.getAbsolutePath());
 		
 		// file type: 0 = OTA, 1 = SynXis, 2 = Phobs, 3 = TravelClick
-		if(0 == processor.getFileType()){
+		if(ReservationSourceService.OTA_FILE_TYPE == processor.getFileType()){
 			otaRadioButton.setSelected(true);
 		}
-		else if(2 == processor.getFileType()){
+		else if(ReservationSourceService.PHOBS_FILE_TYPE == processor.getFileType()){
 			phobsRadioButton.setSelected(true);
 		}
-		else if(3 == processor.getFileType()){
+		else if(ReservationSourceService.TRAVELCLICK_FILE_TYPE == processor.getFileType()){
 			travelClickRadioButton.setSelected(true);
 		}
 		else{
@@ -219,22 +220,22 @@ public class ReservationSourceConfigurationStep extends KonfiguracijaStep {
 	protected void storeData(Object object) {
 		// The codes mirror readData(): mode 0 = web service, 1 = files; file type 0 = OTA, 1 =
 		// SynXis, 2 = Phobs, 3 = TravelClick.
-		processor.setMode(webServisRadioButton.isSelected() ? 0 : 1);
+		processor.setMode(webServisRadioButton.isSelected() ? ReservationSourceService.WEB_SERVICE_MODE : ReservationSourceService.FILE_MODE);
 		processor.setUrl(adresaTextField.getText());
 		processor.setUsername(usernameTextField.getText());
 		processor.setPassword(passwordField.getPassword());
 		// Stored as null when the text does not name an existing directory.
 		processor.setPristigleRezervacijeDirectory(UtilitiesFile.getDirIfExists(pristigleRText.getText()));
 		if(otaRadioButton.isSelected()){
-			processor.setFileType(0);
+			processor.setFileType(ReservationSourceService.OTA_FILE_TYPE);
 		}
 		else if(phobsRadioButton.isSelected()){
-			processor.setFileType(2);
+			processor.setFileType(ReservationSourceService.PHOBS_FILE_TYPE);
 		}
 		else if(travelClickRadioButton.isSelected()){
-			processor.setFileType(3);	}
+			processor.setFileType(ReservationSourceService.TRAVELCLICK_FILE_TYPE);	}
 		else{
-			processor.setFileType(1);
+			processor.setFileType(ReservationSourceService.SYNXIS_FILE_TYPE);
 		}
 		processor.setAlwaysPositiveAnswer(uvijekOdgovoriPozitivnoCheckBox.isSelected());
 	}

@@ -89,9 +89,9 @@ public class MaticniPodaciServiceImpl extends AbstractServiceMultitenant impleme
     	String value = new String();
     	
     	// file type 2: Phobs, 0 and 1: Synxis
-    	if (this.reservationSourceService.findFileType() == 2) {
+    	if (this.reservationSourceService.findFileType() == ReservationSourceService.PHOBS_FILE_TYPE) {
     		value = this.phobsDBParameterService.findVrijednostPhobsParam(pdpe);
-    	} else if (this.reservationSourceService.findFileType() == 0 || this.reservationSourceService.findFileType() == 1) { 
+    	} else if (this.reservationSourceService.findFileType() == ReservationSourceService.OTA_FILE_TYPE || this.reservationSourceService.findFileType() == ReservationSourceService.SYNXIS_FILE_TYPE) { 
     		value = this.synxisDBParameterService.findVrijednostSynxisParam(sdpe);
     	}
     	

@@ -69,9 +69,9 @@ public class NacinRezervacijeServiceImpl extends AbstractServiceMultitenant impl
 		String sifra = null;
 		
 		// file type 2: Phobs, 0 and 1: Synxis
-		if (this.reservationSourceService.findFileType() == 2) {
+		if (this.reservationSourceService.findFileType() == ReservationSourceService.PHOBS_FILE_TYPE) {
 			sifra = this.phobsDBParameterService.findVrijednostPhobsParam(PhobsDbParamsEnum.SIFRA_NACINA_REZ);
-		} else if (this.reservationSourceService.findFileType() == 0 || this.reservationSourceService.findFileType() == 1) {
+		} else if (this.reservationSourceService.findFileType() == ReservationSourceService.OTA_FILE_TYPE || this.reservationSourceService.findFileType() == ReservationSourceService.SYNXIS_FILE_TYPE) {
 			sifra = this.synxisDBParameterService.findVrijednostSynxisParam(SynxisDbParamsEnum.SYN_SIFRA_NACINA_REZ);
 		}
 		// A missing or empty code returns null without running a query.

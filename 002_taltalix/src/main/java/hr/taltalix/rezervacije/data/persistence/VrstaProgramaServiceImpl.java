@@ -52,9 +52,9 @@ public class VrstaProgramaServiceImpl extends AbstractServiceMultitenant impleme
         String sifra = null;
 
         // file type 2: Phobs, 0: Synxis
-        if (this.reservationSourceService.findFileType() == 2) {
+        if (this.reservationSourceService.findFileType() == ReservationSourceService.PHOBS_FILE_TYPE) {
             sifra = this.phobsDBParameterService.findVrijednostPhobsParam(PhobsDbParamsEnum.SIFRA_VRSTA_PROGRAMA);
-        } else if (this.reservationSourceService.findFileType() == 0) {
+        } else if (this.reservationSourceService.findFileType() == ReservationSourceService.OTA_FILE_TYPE) {
             sifra = this.synxisDBParameterService.findVrijednostSynxisParam(SynxisDbParamsEnum.SYN_SIFRA_VRSTA_PROGRAMA);
         }
         return (null != sifra && !sifra.isEmpty()) ? this.findBySifra(sifra) : null;

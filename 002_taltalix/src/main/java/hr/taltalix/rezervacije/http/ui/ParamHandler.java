@@ -7,6 +7,7 @@ import hr.taltalix.common.utilities.UtilitiesText;
 import hr.taltalix.rezervacije.RezervacijeApplication;
 import hr.taltalix.rezervacije.RezervacijeApplicationHttpUI;
 import hr.taltalix.common.application.ApplicationEventNames;
+import hr.taltalix.rezervacije.data.persistence.ReservationSourceService;
 import hr.taltalix.rezervacije.model.KonfiguracijaIzvjestajaProcessor;
 import hr.taltalix.rezervacije.model.KonfiguracijaReservationSourceProcessor;
 import hr.taltalix.rezervacije.model.KonfiguracijaTvrtkaProcessor;
@@ -143,8 +144,8 @@ public class ParamHandler extends AbstractHttpHandler
 		
     	LOG.info("Spremanje parametara");
 		try {
-			konfiguracijaReservationSourceProcessor.setMode(0);
-			konfiguracijaReservationSourceProcessor.setFileType(2);
+			konfiguracijaReservationSourceProcessor.setMode(ReservationSourceService.WEB_SERVICE_MODE);
+			konfiguracijaReservationSourceProcessor.setFileType(ReservationSourceService.PHOBS_FILE_TYPE);
 			
 			konfiguracijaIzvjestajaProcessor.setOperatorFilter(new Integer(0));
 			konfiguracijaIzvjestajaProcessor.setDatumFilter("");

@@ -76,7 +76,7 @@ public class KonfiguracijaReservationSourceProcessorImpl extends
 		checkProcessorState();
 		// Only 0 and 1 are accepted. Any other value throws before the field changes, so the mode
 		// that gets saved is always one of these two.
-		if (mode != 0 && mode != 1)
+		if (mode != ReservationSourceService.WEB_SERVICE_MODE && mode != ReservationSourceService.FILE_MODE)
 			throw new IllegalArgumentException("Wrong mode!");
 		this.mode = mode;
 	}
