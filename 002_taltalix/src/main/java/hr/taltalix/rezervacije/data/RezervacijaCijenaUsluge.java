@@ -154,7 +154,7 @@ public class RezervacijaCijenaUsluge implements Idable {
      */
     public static long daysBetween(Date d1, Date d2) {
         // dodani sat pokriva promjenu vremena ljetno/zimsko
-        return ((d2.getTime() - d1.getTime() + ONE_HOUR) / (24 * 3600 * 1000));
+        return ((d2.getTime() - d1.getTime() + ONE_HOUR) / (ONE_HOUR * 24));
     }
 
     @Override

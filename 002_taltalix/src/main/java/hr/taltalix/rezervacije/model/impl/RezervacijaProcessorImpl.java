@@ -70,7 +70,7 @@ public abstract class RezervacijaProcessorImpl extends AbstractProcessor
 	/**
 	 * 0 - exception is thrown on the first error, 1 - errors are collected.
 	 */
-	private int failingMode = 1;
+	private int failingMode = FAIL_ON_LAST_ERROR;
 	private Rezervacija rezervacija;
 	private NacinRezervacijeService nacinRezervacijeService;
 	private VrstaProgramaService vrstaProgramaService;
@@ -110,8 +110,8 @@ public abstract class RezervacijaProcessorImpl extends AbstractProcessor
 	public void setFailingMode(int failingMode) throws ProcessorException {
 		// The value is validated before the processor state check, so an invalid mode is rejected
 		// with IllegalArgumentException in any state.
-		if (failingMode != 0
-				&& failingMode != 1) {
+		if (failingMode != FAIL_ON_FIRST_ERROR
+				&& failingMode != FAIL_ON_LAST_ERROR) {
 			throw new IllegalArgumentException("Wrong failing mode!");
 		}
 		checkProcessorState();
@@ -247,7 +247,7 @@ public abstract class RezervacijaProcessorImpl extends AbstractProcessor
 			processorException = new ProcessorException(message);
 		}
 		// Mode 0 stops processing at the first error.
-		if (failingMode == 0) {
+		if (failingMode == FAIL_ON_FIRST_ERROR) {
 			throw processorException;
 		}
 		// In mode 1 the error is kept and the caller carries on. doFinishStuff throws all kept
