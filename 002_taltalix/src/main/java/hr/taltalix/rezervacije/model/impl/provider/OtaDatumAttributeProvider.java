@@ -14,7 +14,6 @@ public class OtaDatumAttributeProvider implements AttributeProvider<Date> {
 	@Override
 	public Date get(ReservationSource reservationSource)
 			throws AttributeProviderException {
-		Date myDate = new Date();
-		return myDate;
+		return new Date();
 	}
 }

@@ -481,8 +481,7 @@ public class PhobsRezervacijaCijenaUslugeListAttributeProvider
 	 * @return sifra sif usluge.
 	 */
 	private String getServiceRealCode(Service service){
-		String code = service.getServiceInventoryCode().toUpperCase();
-		return code;
+		return service.getServiceInventoryCode().toUpperCase();
 	}
 	
 	/**

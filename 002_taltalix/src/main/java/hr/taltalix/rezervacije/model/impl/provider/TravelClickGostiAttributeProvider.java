@@ -18,9 +18,7 @@ public class TravelClickGostiAttributeProvider implements AttributeProvider<List
 	@Override
 	public List<Gost> get(ReservationSource source) throws AttributeProviderException {
 
-		List<Gost> gosti = new LinkedList<Gost>();
-
-		return gosti;
+		return new LinkedList<Gost>();
 	}
 	
 	private String capitalize(String s) {

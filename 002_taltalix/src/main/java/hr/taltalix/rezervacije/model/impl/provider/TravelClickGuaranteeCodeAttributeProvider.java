@@ -12,9 +12,7 @@ public class TravelClickGuaranteeCodeAttributeProvider implements
 	 */
 	@Override
 	public String get(ReservationSource source) throws AttributeProviderException {
-		String guaranteeCode = null;
-		
-		return guaranteeCode;
+		return null;
 	}
 
 }
