@@ -22,7 +22,7 @@ public interface RezervacijeService {
 
 	public boolean isStarted();
 
-	void setKupci(List<Kupac> kupcis);
+	void setKupci(List<Kupac> kupci);
 
 	public Kupac getKupac();
 

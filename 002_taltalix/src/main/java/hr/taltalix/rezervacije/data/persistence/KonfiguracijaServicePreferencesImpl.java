@@ -313,17 +313,17 @@ public class KonfiguracijaServicePreferencesImpl implements KonfiguracijaService
 	}
 
 	/**
-	 * A filter applies when it occurs anywhere in bilection as a substring, so bilection must not
+	 * A filter applies when it occurs anywhere in obracun as a substring, so obracun must not
 	 * be null.
 	 */
-	public Collection<SastojakUsluge> findDefaultUsluge(SmjestajniObjekt smjestajniObjekt, String bilection) throws ServiceException {
+	public Collection<SastojakUsluge> findDefaultUsluge(SmjestajniObjekt smjestajniObjekt, String obracun) throws ServiceException {
 
 		Collection<SastojakUsluge> usluge = new ArrayList<SastojakUsluge>();
 		Collection<String> filteri = findFilteriSmjestajnogObjekta(smjestajniObjekt);
 		for (String filter : filteri) {
 			// If a filter has no service key stored, findSastojakUslugeSmjestajnogObjekta returns
 			// null, and that null is added to the result.
-			if (bilection.indexOf(filter) > -1) {
+			if (obracun.indexOf(filter) > -1) {
 				SastojakUsluge usluga = findSastojakUslugeSmjestajnogObjekta(smjestajniObjekt, filter);
 				usluge.add(usluga);
 			}

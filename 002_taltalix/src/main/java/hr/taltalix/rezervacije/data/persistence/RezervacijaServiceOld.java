@@ -64,14 +64,14 @@ public interface RezervacijaServiceOld {
 
 	Collection<SastojakUslugeUDolasku> findSastojciUslugaUDolaskuAll() throws ServiceException;
 
-	Collection<VrstaSmjestajneJedinice> findVrsteSmjestajnihJedinica(SmjestajniObjekt smojestajniObjekt) throws ServiceException;
+	Collection<VrstaSmjestajneJedinice> findVrsteSmjestajnihJedinica(SmjestajniObjekt smjestajniObjekt) throws ServiceException;
 
 	VrstaSmjestajneJedinice findVrstaSmjestajneJediniceBySifra(String sifra) throws ServiceException;
 
 	/**
 	 * Overload that also constrains the sifra lookup by SmjestajniObjekt.
 	 */
-	VrstaSmjestajneJedinice findVrstaSmjestajneJediniceBySifra(SmjestajniObjekt smojestajniObjekt, String sifra) throws ServiceException;
+	VrstaSmjestajneJedinice findVrstaSmjestajneJediniceBySifra(SmjestajniObjekt smjestajniObjekt, String sifra) throws ServiceException;
 
 	Valuta findValutaBySlovcano(String slovcano) throws ServiceException;
 

@@ -96,9 +96,9 @@ public class RezervacijaDataCollectorImpl implements RezervacijaDataCollector {
 		// Each entry becomes a new object, but the objects it references (reservation, type,
 		// guests, services) are the same instances.
 		this.rezervacijaVrsteSmjestajneJediniceSet = new LinkedList<RezervacijaVrsteSmjestajneJedinice>();
-		Set<RezervacijaVrsteSmjestajneJedinice> rez1 = this.rezervacija.getRezervacijeVrstaSmjestajnihJedinica();
-		if (null != rez1 && !rez1.isEmpty()) {
-			Iterator<RezervacijaVrsteSmjestajneJedinice> it = rez1.iterator();			
+		Set<RezervacijaVrsteSmjestajneJedinice> rezervacijeVrstaSmjestajnihJedinica = this.rezervacija.getRezervacijeVrstaSmjestajnihJedinica();
+		if (null != rezervacijeVrstaSmjestajnihJedinica && !rezervacijeVrstaSmjestajnihJedinica.isEmpty()) {
+			Iterator<RezervacijaVrsteSmjestajneJedinice> it = rezervacijeVrstaSmjestajnihJedinica.iterator();			
 			while (it.hasNext()) {
 				RezervacijaVrsteSmjestajneJedinice rvsj = it.next();
 				rezervacijaVrsteSmjestajneJediniceSet.add(new RezervacijaVrsteSmjestajneJedinice(
@@ -109,12 +109,12 @@ public class RezervacijaDataCollectorImpl implements RezervacijaDataCollector {
 						rvsj.getDobneGrupe(), rvsj.getGosti(), rvsj.getUslugeVSJ()));
 			}
 		}
-		Set<RezervacijaUsluge> rez2 = this.rezervacija.getRezervacijeUsluga();
+		Set<RezervacijaUsluge> rezervacijeUsluga = this.rezervacija.getRezervacijeUsluga();
 		// After loadData each list is non-null, and is empty when the entity's set is null or
 		// empty.
 		this.synXisUslugaCjenikaList = new LinkedList<SynXisUslugaCjenika>();
-		if (null != rez2 && !rez2.isEmpty()) {
-			Iterator<RezervacijaUsluge> it = rez2.iterator();
+		if (null != rezervacijeUsluga && !rezervacijeUsluga.isEmpty()) {
+			Iterator<RezervacijaUsluge> it = rezervacijeUsluga.iterator();
 			while(it.hasNext()) {
 				RezervacijaUsluge ref = it.next();
 				// The first argument is null, so these entries carry no id of their own.
@@ -122,10 +122,10 @@ public class RezervacijaDataCollectorImpl implements RezervacijaDataCollector {
 						ref.getDoDatuma(), ref.getServiceRPH(), ref.isPlacaGost()));
 			}
 		}
-		Set<RezervacijaCijenaUsluge> rez3 = this.rezervacija.getRezervacijeCijenaUsluge();
+		Set<RezervacijaCijenaUsluge> rezervacijeCijenaUsluge = this.rezervacija.getRezervacijeCijenaUsluge();
 		this.synXisCijenaUslugeList = new LinkedList<SynXisCijenaUsluge>();
-		if (null != rez3 && !rez3.isEmpty()) {
-			Iterator<RezervacijaCijenaUsluge> it = rez3.iterator();
+		if (null != rezervacijeCijenaUsluge && !rezervacijeCijenaUsluge.isEmpty()) {
+			Iterator<RezervacijaCijenaUsluge> it = rezervacijeCijenaUsluge.iterator();
 			while(it.hasNext()) {
 				RezervacijaCijenaUsluge ref = it.next();
 				synXisCijenaUslugeList.add(
@@ -361,8 +361,8 @@ public class RezervacijaDataCollectorImpl implements RezervacijaDataCollector {
 	}
 	
 	@Override
-	public void addSynXisCijenaUsluge(SynXisCijenaUsluge svsj) {
-		synXisCijenaUslugeList.add(svsj);
+	public void addSynXisCijenaUsluge(SynXisCijenaUsluge synXisCijenaUsluge) {
+		synXisCijenaUslugeList.add(synXisCijenaUsluge);
 	}
 
 	@Override
@@ -371,8 +371,8 @@ public class RezervacijaDataCollectorImpl implements RezervacijaDataCollector {
 	}
 
 	@Override
-	public void removeSynXisCijenaUsluge(SynXisCijenaUsluge svsj) {
-		synXisCijenaUslugeList.remove(svsj);
+	public void removeSynXisCijenaUsluge(SynXisCijenaUsluge synXisCijenaUsluge) {
+		synXisCijenaUslugeList.remove(synXisCijenaUsluge);
 	}
 
 	@Override

@@ -220,8 +220,8 @@ public class OtaRezervacijaUslugaListAttributeProvider
         this.otaAranzmanAttributeProvider = oaap;
     }
 
-    public void setAgencijaAttributeProvider(OtaAgencijaAttributeProvider agencijaoaap) {
-        this.agencijaAttributeProvider = agencijaoaap;
+    public void setAgencijaAttributeProvider(OtaAgencijaAttributeProvider agencijaAttributeProvider) {
+        this.agencijaAttributeProvider = agencijaAttributeProvider;
     }
 
     public void setSynxisDBParameterService(SynxisDBParameterService synxisDBParameterService) {

@@ -180,16 +180,16 @@ public class PhobsGostNosiocAttributeProvider implements AttributeProvider<Gost>
 	 */
 	private String getStreet(Address arrAddress) {
 		
-		String[] tmp = arrAddress.getAddressLine();
+		String[] addressLines = arrAddress.getAddressLine();
 		
-		if (null == tmp || tmp.length <= 0) {
+		if (null == addressLines || addressLines.length <= 0) {
 			return null;
 		}
 		
 		StringBuilder builder = new StringBuilder();
 		
-		for (String crt : tmp) {
-			builder.append(crt).append(" ");
+		for (String line : addressLines) {
+			builder.append(line).append(" ");
 		}
 		
 		int max = builder.length() -1;
