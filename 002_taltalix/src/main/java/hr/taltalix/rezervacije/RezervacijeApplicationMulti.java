@@ -67,7 +67,7 @@ public class RezervacijeApplicationMulti extends AbstractRezervacijeApplication 
 			try {
 				setKupciListXmlObjectProvider();
 				String xml = FileUtils.readFileToString(file, (String) null);
-				listObject = (List<Kupac>) kupciListXmlObjectProvider.getResult(xml);
+				listObject = kupciListXmlObjectProvider.getResult(xml);
 			} catch (IOException | DecoderException e) {
 				throw new RuntimeException("Nije moguce procitati datoteku " + KUPCI_XML + "!", e);
 			}

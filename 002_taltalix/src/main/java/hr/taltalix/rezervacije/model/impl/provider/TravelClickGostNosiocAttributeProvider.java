@@ -37,7 +37,7 @@ public class TravelClickGostNosiocAttributeProvider implements AttributeProvider
 
 			if (reservation.getHotelReservation().getResGuests().getResGuestCount() == 0)
 				return null;
-			profiles = (Profiles) reservation.getHotelReservation().getResGuests().getResGuest(0).getProfiles();
+			profiles = reservation.getHotelReservation().getResGuests().getResGuest(0).getProfiles();
 			// A reservation with no profiles yields no guest.
 			if (null == profiles || profiles.getProfileInfoCount() == 0)
 				return null;
@@ -51,7 +51,7 @@ public class TravelClickGostNosiocAttributeProvider implements AttributeProvider
 				if (resGuestCount == 0) 
 					return null;
 				else {
-					profiles = (Profiles) resGuests.getResGuest(0).getProfiles();
+					profiles = resGuests.getResGuest(0).getProfiles();
 					travelClickGost = profiles.getProfileInfo(0).getProfile().getCustomer();
 				}
 			}
