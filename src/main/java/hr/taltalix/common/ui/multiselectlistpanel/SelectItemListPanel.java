@@ -225,14 +225,8 @@ public class SelectItemListPanel<T> extends CommitCancelPanel {
 			tableModel=((TableSorter) tableModel).getTableModel();
 		}
 		int row=((ListTableModel<T>) tableModel).getRow(item);
-		if (getTable().getModel() instanceof TableSorter) {
-			TableSorter sorter=(TableSorter) getTable().getModel();
-			for (int i=0; i<sorter.getRowCount(); i++) {
-				if (sorter.modelIndex(i)==row) {
-					row=i;
-					break;
-				}
-			}
+		if (row>=0 && getTable().getModel() instanceof TableSorter) {
+			row=((TableSorter) getTable().getModel()).viewIndex(row);
 		}
 		getTable().getSelectionModel().setSelectionInterval(row, row);
 	}
