@@ -32,19 +32,11 @@ public class TravelClickHotelReservationXmlObjectProvider implements
 			// they also contain the inner reservation tags.
 			if (xml.contains("<OTA_HotelResNotifRQ")) {
 				// Only the first reservation in a notification is decoded.
-				String first = getFirstReservcation(xml);
-				if (first == null) {
-					throw new MarshalException("No reservation found in notification");
-				}
-				sr = new StringReader(first);
+				sr = new StringReader(getFirstReservcation(xml));
 				return new TravelClickReservationContainer(getHotelResevation(sr));
 			}
 			if (xml.contains("<OTA_HotelResModifyNotifRQ")) {
-				String first = getFirstReservcation(xml);
-				if (first == null) {
-					throw new MarshalException("No reservation found in notification");
-				}
-				sr = new StringReader(first);
+				sr = new StringReader(getFirstReservcation(xml));
 				return new TravelClickReservationContainer(getHotelResModify(sr));
 			}
 			// The tag checks include a trailing space, so a bare tag like <HotelReservation> with
@@ -87,11 +79,11 @@ public class TravelClickHotelReservationXmlObjectProvider implements
 				hotelReservations = doc.getElementsByTagName("HotelResModifies").item(0);
 			}
 			if (hotelReservations == null) {
-				return null;
+				throw new MarshalException("No reservation found in notification");
 			}
 			NodeList nodes = hotelReservations.getChildNodes();
 			// The first child named HotelResModify or HotelReservation wins, whichever wrapper
-			// holds it. Other nodes are skipped, and null is returned if none match.
+			// holds it. Other nodes are skipped, and a MarshalException is thrown if none match.
 			for (int i = 0; i < nodes.getLength(); i++) {
 				Node item = nodes.item(i);
 				if (item.getNodeName().equals("HotelResModify")) {
@@ -108,7 +100,7 @@ public class TravelClickHotelReservationXmlObjectProvider implements
 		} catch (Exception e) {
 			throw new DecoderException(e);
 		}
-		return null;
+		throw new MarshalException("No reservation found in notification");
 	}
 
 	private HotelReservationType getHotelResevation(StringReader sr) throws MarshalException, ValidationException {
