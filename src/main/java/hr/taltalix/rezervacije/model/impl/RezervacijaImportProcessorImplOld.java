@@ -702,14 +702,12 @@ public class RezervacijaImportProcessorImplOld extends AbstractProcessor impleme
         RezervacijaVrsteSmjestajneJedinice novaRvsj = createRezervacijaVrsteSmjestajneJedinice(rezervacija.getSmjestajniObjekt(),
                 reservation.getRoomStay(),
                 reservation.getGuestCount());
+        
         if (changed) {
             rezervacija.setRezervacijeVrstaSmjestajnihJedinica(new HashSet<RezervacijaVrsteSmjestajneJedinice>());
             if (null != novaRvsj) {
                 rezervacija.addRezervacijaVrsteSmjestajneJedinice(novaRvsj);
             }
-        }
-        
-        if (changed) {
             // Nothing is removed or added when there is no rate plan or it has no content.
             String sastojak = null != reservation.getRatePlan() ? reservation.getRatePlan().getContent() : null;
             // makni sve defaultne usluge
