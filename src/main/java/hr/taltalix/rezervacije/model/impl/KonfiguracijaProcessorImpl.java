@@ -22,9 +22,9 @@ import java.io.File;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -815,12 +815,7 @@ public class KonfiguracijaProcessorImpl extends AbstractProcessor implements Kon
     }
 
     private static void removeUsluga(final Set<SastojakUsluge> sastojci, final Usluga usluga) {
-        for (final Iterator<SastojakUsluge> it = sastojci.iterator(); it.hasNext();) {
-            final SastojakUsluge sastojakUsluge = it.next();
-            if (usluga == null ? sastojakUsluge.getUsluga() == null : usluga.equals(sastojakUsluge.getUsluga())) {
-                it.remove();
-            }
-        }
+        sastojci.removeIf(sastojakUsluge -> Objects.equals(usluga, sastojakUsluge.getUsluga()));
     }
 
     /**
