@@ -50,7 +50,7 @@ public abstract class PotvrdaRezervacije {
 		} catch (Exception e) {
 			attendException(e);
 			try {
-				notifySuccess("1", xml);
+				synXisNotificator.notifyReject(xml, "");
 			} catch (NotificationException neglect) {
 				neglect.printStackTrace();
 			}

@@ -6,13 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import hr.taltalix.common.model.ProcessorException;
 import hr.taltalix.rezervacije.data.ApplicationParameter;
+import hr.taltalix.rezervacije.data.persistence.ReservationSourceService;
 import hr.taltalix.rezervacije.data.persistence.RezervacijaServiceImpl;
 import hr.taltalix.rezervacije.data.persistence.SmjestajniObjektServiceImpl;
+import hr.taltalix.rezervacije.model.PotvrdaRezervacije;
+import hr.taltalix.rezervacije.model.SynXisNotificator;
 
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import org.hibernate.SessionFactory;
@@ -115,5 +121,25 @@ class PotvrdaRezervacijeProcessorTest {
 
         ProcessorException e = assertThrows(ProcessorException.class, () -> link("SX-78", "NEMA", "15", "2025"));
         assertEquals("Nije definiran Smjestajni objekt!", e.getMessage());
+    }
+
+    @Test
+    void failedLinkIsRejectedAndNotAcknowledged() {
+        List<String> obavijesti = new ArrayList<>();
+        PotvrdaRezervacije potvrda = new PotvrdaRezervacije() {
+            @Override
+            protected PotvrdaRezervacijeProcessorImpl getPotvrdaRezervacijeProcessorImpl() {
+                return processor();
+            }
+        };
+        potvrda.setSynXisNotificator((SynXisNotificator) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { SynXisNotificator.class }, (p, m, a) -> obavijesti.add(m.getName() + " " + a[0])));
+        potvrda.setReservationSourceService((ReservationSourceService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { ReservationSourceService.class },
+                (p, m, a) -> "findMode".equals(m.getName()) ? (Object) ReservationSourceService.FILE_MODE : Boolean.FALSE));
+
+        potvrda.processReservation("SX-79", "NEMA", "15", "2025");
+
+        assertEquals(List.of("notifyReject SX-79"), obavijesti);
     }
 }
