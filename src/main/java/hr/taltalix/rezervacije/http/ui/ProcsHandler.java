@@ -83,6 +83,11 @@ public class ProcsHandler extends AbstractHttpHandler {
 				} else if (part.getName().equals("filter")) {
 					filter = paramPart.getStringValue();
 				} else if (part.getName().equals("file")) {
+					// only plain file names inside the directory may be read
+					String name = paramPart.getStringValue();
+					if (name.indexOf('/') >= 0 || name.indexOf('\\') >= 0 || name.indexOf("..") >= 0) {
+						return createErrorResponse(content, "HTML sintaksna greška");
+					}
 					if (filename == null
 							|| !filename.equals(paramPart.getStringValue())) {
 						textBoxObrada = null;
