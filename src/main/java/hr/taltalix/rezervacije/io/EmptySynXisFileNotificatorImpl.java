@@ -30,7 +30,7 @@ public class EmptySynXisFileNotificatorImpl extends SynXisFileNotificatorImpl {
 	}
 
 	@Override
-	public void notifySuccess(String rezervacijaSysXisBrojRezervacije, String productName) throws NotificationException {
+	public void notifySuccess(String rbrGodina, String rezervacijaSysXisBrojRezervacije) throws NotificationException {
 		getFirstPristigla(rezervacijaSysXisBrojRezervacije).delete();
 	}
 
