@@ -15,13 +15,13 @@ import org.apache.commons.io.FileUtils;
 public class PhobsReservationProvider implements ReservationProvider {
 	
 	private XmlObjectProvider xmlObjectProvider;	
+	private File file = new File("C:\\misH\\Phobs\\Pristigle\\short.txt");
 	LinkedList<ReservationSource> reservationSourceList = new LinkedList<ReservationSource>();
 	
 	@Override
 	public void fetch() throws ProviderException {
-		// Each call appends to the existing list. Reading the file again adds the same
-		// reservations a second time.
-		File file = new File("C:\\misH\\Phobs\\Pristigle\\short.txt");
+		// Each call replaces the list, as the other providers do.
+		reservationSourceList = new LinkedList<ReservationSource>();
 		String xml = null;
 		try {
 			xml = FileUtils.readFileToString(file, "UTF-8");
@@ -48,7 +48,7 @@ public class PhobsReservationProvider implements ReservationProvider {
 				reservationSourceList.add(getReservationSource(rez.toString()));
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new ProviderException(e);
 		}
 		
 	}
@@ -84,6 +84,10 @@ public class PhobsReservationProvider implements ReservationProvider {
 
 	public void setXmlObjectProvider(XmlObjectProvider xmlObjectProvider) {
 		this.xmlObjectProvider = xmlObjectProvider;
+	}
+
+	public void setFile(File file) {
+		this.file = file;
 	}
 
 }
