@@ -18,8 +18,7 @@ public final class UtilitiesText {
 	private static String ALLOWED_CHARS = "\u00e2\u00c2\u0103\u0102\u00e3\u00c3\u00e1\u00c1\u00e4\u00c4\u00e0\u00c0\u00e5\u00c5\u0105\u0104\u00e2\u00c2\u00df\u010d\u010c\u0107\u0106\u00e7\u00c7\u010f\u010e\u0111\u0110\u00e6\u00c6\u00ea\u00ca\u00eb\u00cb\u00e9\u00c9\u00e8\u00c8\u0119\u0118\u00ea\u00ca\u011b\u011a\u011f\u011e\u00ee\u00ce\u0130\u00ef\u00cf\u00ed\u00cd\u00ec\u00cc\u0142\u0141\u0148\u0147\u00f1\u00d1\u0144\u0143\u00fc\u00dc\u00f6\u0153\u0152\u00f8\u00f6\u00d6\u00f3\u00d3\u00f5\u00d5\u0151\u0150\u00f2\u00d2\u00f4\u00d4\u0159\u0158\u0161\u0160\u015f\u015e\u015b\u015a\u0165\u0164\u0163\u0162\u00fc\u00dc\u00fb\u00db\u0171\u0170\u00fc\u00dc\u00f9\u00d9\u00fa\u00da\u016f\u016e\u00f9\u00d9\u0175\u0174\u00ff\u0178\u00f8\u00d8\u0177\u0176\u00ff\u0178\u00fd\u00dd\u017e\u017d\u017e\u017d\u017a\u0179\u017c\u017b\u00bf\u00a1\u0131\u00d8";
 	/**
 	 * Must stay aligned with ALLOWED_CHARS position by position. A non-ASCII character missing
-	 * from ALLOWED_CHARS gives indexOf -1, and charAt(-1) then throws
-	 * StringIndexOutOfBoundsException. For a repeated character only its first position counts.
+	 * from ALLOWED_CHARS is left as it is. For a repeated character only its first position counts.
 	 */
 	private static String CHANGED_CHARS = "aAaAaAaAaAaAaAaAaAbcCcCcCdDdDeEeEeEeEeEeEeEeEgGiIIiIiIiIlLnNnNnNuUooOooOoOoOoOoOoOrRsSsSsStTtTuUuUuUuUuUuUuUuUwWyYoOyYyYyYzZzZzZzZ..i0";
 
@@ -404,8 +403,10 @@ public final class UtilitiesText {
 		while (matcher.find()) {
 			ascii = matcher.group(1);
 
-			input = input.replace(ascii.charAt(0),
-					CHANGED_CHARS.charAt(ALLOWED_CHARS.indexOf(ascii)));
+			if (ALLOWED_CHARS.indexOf(ascii) >= 0) {
+				input = input.replace(ascii.charAt(0),
+						CHANGED_CHARS.charAt(ALLOWED_CHARS.indexOf(ascii)));
+			}
 		}
 		return input;
 	}
