@@ -24,7 +24,7 @@ public class MultiThreadedRezervacijaService implements RezervacijeService {
 
     private MaticniPodaciService maticniPodaciService;
     
-    private boolean running = false;
+    private volatile boolean running = false;
 
     private Integer sleepMillis;
 
@@ -69,7 +69,7 @@ public class MultiThreadedRezervacijaService implements RezervacijeService {
                           LOG.warn("Process " + new Date());
                           System.out.println("Process " + new Date());
                             process();
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             LOG.fatal(e.toString());
                         }
                         // The first pass runs immediately, and the sleep follows each pass.
