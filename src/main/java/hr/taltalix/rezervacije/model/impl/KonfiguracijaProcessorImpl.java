@@ -168,6 +168,7 @@ public class KonfiguracijaProcessorImpl extends AbstractProcessor implements Kon
         konfiguracijaService.saveDefaultMarketinskiSegment(marketinskiSegment);
         konfiguracijaService.saveDefaultCjenik(cjenik);
         konfiguracijaService.saveAlternativneSifreCjenika(cjenikSifraMap);
+        konfiguracijaService.saveAlternativneSifreSmjestajnihObjekata(smjestajniObjektSifraMap);
         konfiguracijaService.saveDefaultNacinRezervacije(nacinRezervacije);
 
         konfiguracijaService.saveDefaultBrojOsoba1(brojOsoba1);
