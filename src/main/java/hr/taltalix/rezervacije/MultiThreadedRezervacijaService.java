@@ -17,9 +17,6 @@ import org.apache.log4j.Logger;
 public class MultiThreadedRezervacijaService implements RezervacijeService {
     private static final Logger LOG = Logger.getLogger(RezervacijeService.class);
 
-    /**
-     * getSleepPeriod returns seconds, so this fallback means 3000 s, that is 50 minutes.
-     */
     private static final int SLEEP_MILLIS = 3000;
 
     private MaticniPodaciService maticniPodaciService;
@@ -73,7 +70,7 @@ public class MultiThreadedRezervacijaService implements RezervacijeService {
                             LOG.fatal(e.toString());
                         }
                         // The first pass runs immediately, and the sleep follows each pass.
-                        Thread.sleep(getSleepPeriod() * 1000);
+                        Thread.sleep(getSleepPeriod());
                     }
                 } catch (Exception e) {
                     LOG.fatal(e.toString());
@@ -118,10 +115,10 @@ public class MultiThreadedRezervacijaService implements RezervacijeService {
     }
 
     /**
-     * The value is in seconds.
+     * The value is in milliseconds, as the refresh period of the settings.
      */
-    public void setSleepPeriod(int seconds) {
-        sleepMillis = new Integer(seconds);
+    public void setSleepPeriod(int sleepPeriodMillis) {
+        sleepMillis = new Integer(sleepPeriodMillis);
     }
 
     public void setExecutor(Executor executor) {
