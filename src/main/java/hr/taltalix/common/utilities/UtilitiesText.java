@@ -403,9 +403,9 @@ public final class UtilitiesText {
 		while (matcher.find()) {
 			ascii = matcher.group(1);
 
-			if (ALLOWED_CHARS.indexOf(ascii) >= 0) {
-				input = input.replace(ascii.charAt(0),
-						CHANGED_CHARS.charAt(ALLOWED_CHARS.indexOf(ascii)));
+			int index = ALLOWED_CHARS.indexOf(ascii);
+			if (index >= 0) {
+				input = input.replace(ascii.charAt(0), CHANGED_CHARS.charAt(index));
 			}
 		}
 		return input;
