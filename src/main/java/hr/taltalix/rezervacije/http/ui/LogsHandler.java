@@ -89,7 +89,7 @@ public class LogsHandler extends AbstractHttpHandler
     	try
     	{
     		// only plain file names inside the logs directory may be read
-    		if (fileName.indexOf('/') >= 0 || fileName.indexOf('\\') >= 0 || fileName.indexOf("..") >= 0)
+    		if (!isPlainFileName(fileName))
     			throw new IOException("Invalid file name");
     		RandomAccessFile raf = new RandomAccessFile(new File("logs", fileName), "r");
     		try {

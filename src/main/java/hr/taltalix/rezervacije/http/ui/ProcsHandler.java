@@ -84,8 +84,7 @@ public class ProcsHandler extends AbstractHttpHandler {
 					filter = paramPart.getStringValue();
 				} else if (part.getName().equals("file")) {
 					// only plain file names inside the directory may be read
-					String name = paramPart.getStringValue();
-					if (name.indexOf('/') >= 0 || name.indexOf('\\') >= 0 || name.indexOf("..") >= 0) {
+					if (!isPlainFileName(paramPart.getStringValue())) {
 						return createErrorResponse(content, "HTML sintaksna greška");
 					}
 					if (filename == null

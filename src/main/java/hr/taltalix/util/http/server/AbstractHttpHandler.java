@@ -140,6 +140,13 @@ public abstract class AbstractHttpHandler implements HttpHandler {
 		return byteArray;
 	}
 
+	/**
+	 * Whether the name is a plain file name, one that stays in the folder it is looked up in.
+	 */
+	protected static boolean isPlainFileName(String name) {
+		return name.indexOf('/') < 0 && name.indexOf('\\') < 0 && name.indexOf("..") < 0;
+	}
+
 	private static boolean isInside(File base, File file) throws IOException {
 		String basePath = base.getCanonicalPath();
 		String path = file.getCanonicalPath();
